@@ -1,0 +1,102 @@
+package com.bravebex.yjcxszs.databinding
+
+import android.app.Activity
+import android.app.Fragment
+import android.app.FragmentManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.lzf.easyfloat.enums.ShowPattern
+import com.lzf.easyfloat.enums.SidePattern
+import com.bravebex.yjcxszs.R
+import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
+import com.bravebex.yjcxszs.module.fragment.home.LayoutHideAction
+import display.DisplayUtils
+import floatbuilder.FloatWindowBuilder
+import floatcallback.CallbackRegistry
+import floatcallback.FloatCallbacksHolder
+import app.util.CacheDirectories
+import floatwindow.FloatManager
+import permissioncheck.HttpClient
+import permissionrequest.PermissionRequestFragment
+
+/**
+ * 启用/关闭悬浮球点击事件
+ */
+class FloatBallClickListener : View.OnClickListener {
+        // 添加引用，指向持有的HomeFragment实例
+        lateinit var fragment: HomeFragment
+
+        override fun onClick(v: View) {
+
+        if (!Settings.canDrawOverlays(fragment.requireContext())) {
+            // 没有悬浮窗权限时跳转到系统授权页面
+            val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
+            intent.data = Uri.parse("package:" + fragment.requireContext().packageName)
+            fragment.requireContext().startActivity(intent)
+        } else {
+            // 悬浮球已显示则关闭，否则创建并显示
+            val activityState = CacheDirectories.isFloatEnabled()
+            if (activityState) {
+                FloatManager.hide(null, false)
+                fragment.getViewModel().floatState.value = false
+            } else {
+                val view = View.inflate(fragment.requireContext(), R.layout.layout_ball, null)
+                val ivBall = view.findViewById<ImageView>(R.id.iv_ball)
+                ivBall.layoutParams = LinearLayout.LayoutParams(DisplayUtils.dp(62), DisplayUtils.dp(62))
+                ivBall.alpha = 1f
+                val llKey = view.findViewById<LinearLayout>(R.id.ll_key)
+                val activityFm: Activity? = fragment.requireActivity()
+                val pendingBuilder : FloatWindowBuilder
+                if (activityFm!=null){
+                    pendingBuilder = FloatWindowBuilder(activityFm, 6);
+                }else{
+                    val mRefActivity = DisplayUtils.activityRef
+                    val mContext = mRefActivity?.get()?:activityFm
+                    pendingBuilder = FloatWindowBuilder(mContext, 6);
+                }
+                val config = pendingBuilder.config
+                config.layoutView = view
+                config.invokeView = androidx.constraintlayout.core.state.a_2(8, llKey)
+                val callbackBuilder = LayoutHideAction(llKey, 0)
+                val callbacks = FloatCallbacksHolder()
+                val registry = CallbackRegistry()
+                callbackBuilder.invoke(registry)
+                callbacks.builder = registry
+                config.floatCallbacks = callbacks
+                config.showPattern = ShowPattern.ALL_TIME
+                config.sidePattern = SidePattern.DEFAULT
+                config.dragEnable = true
+                config.gravity = 8388629
+                config.offsetPair = Pair(
+                    0,
+                    200
+                )
+                config.layoutChangedGravity = 8388613
+                if (config.layoutId == null && config.layoutView == null) {
+                    pendingBuilder.showError("No layout exception. You need to set up the layout file.")
+                } else if (config.showPattern === ShowPattern.CURRENT_ACTIVITY) {
+                    pendingBuilder.show()
+                } else {
+                    val context: Context = pendingBuilder.context
+                    if (HttpClient.checkPermission(context)) {
+                        pendingBuilder.show()
+                    } else if (context is Activity) {
+                        PermissionRequestFragment.onPermissionResult = pendingBuilder
+                        val manager: FragmentManager = context.fragmentManager
+                        val permissionFragment: Fragment = PermissionRequestFragment(0)
+                        manager.beginTransaction().add(permissionFragment, context.localClassName)
+                            .commitAllowingStateLoss()
+                    } else {
+                        pendingBuilder.showError("Context exception. Request Permission need to pass in a activity context.")
+                    }
+                }
+                fragment.getViewModel().floatState.value = true
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.bravebex.yjcxszs.module.fragment.home;
+
+import android.view.View;
+
+import event.BackEvent;
+import event.HomeTabEventOne;
+import event.HomeTabEventTwo;
+
+import bus.EventBus;
+
+/**
+ * Maps a fixed action code to an EventBus post. 0 and 1 post the two home tab events, and any
+ * other value posts BackEvent.
+ */
+public final class HomeClickListener implements View.OnClickListener {
+    public final int action;
+
+    public HomeClickListener(int action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                EventBus.getDefault().post(new HomeTabEventOne());
+                return;
+            case 1:
+                EventBus.getDefault().post(new HomeTabEventTwo());
+                return;
+            default:
+                EventBus.getDefault().post(new BackEvent());
+                return;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.bravebex.yjcxszs.module.fragment.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import app.util.CacheDirectories
+import banner.AppBannerHelper
+import com.bravebex.yjcxszs.databinding.FragmentHomeBinding
+import com.bravebex.yjcxszs.module.fragment.home.service.AppLockService
+import util.LockServiceStarter
+import util.ToastUtil
+
+/**
+ * <pre>
+ *     desc  : 主页
+ * </pre>
+ */
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
+    private val viewModel: LockAppsViewModel by viewModels()
+    private val helper by lazy {
+        AppBannerHelper(requireContext())
+    }
+    /**
+     * Registered as a property initializer, since registration must happen before the fragment is
+     * created. The result is ignored.
+     */
+    private val notifyPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        // no-op
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Rechecked on every resume so returning from the overlay settings screen updates the
+        // state.
+        viewModel.overlayGranted.value = Settings.canDrawOverlays(requireContext())
+        viewModel.refresh()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding().page = this
+        binding().viewModel = viewModel
+        helper.show()
+        // The service is restarted only when the loaded list is non-empty. The helper is dismissed
+        // either way.
+        viewModel.loadLockedApps {
+            // load finished
+            viewModel.refresh()
+            val list = viewModel.lockedApps.value
+            if (!list.isNullOrEmpty()) {
+                updateLockedApps()
+            }
+            helper.dismiss()
+        }
+        binding().onItemOnClick = { _, _, action ->
+            when (action) {
+                APPS_LOCK_MASK_ACTION_PER_SET -> {
+                    requireContext().startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION))
+                }
+
+                APPS_LOCK_USAGE_ACTION_PER_SET -> {
+                    requireContext().startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+                }
+
+                APPS_LOCK_SERVICE_RESET_ACTION -> {
+                    updateLockedApps()
+                }
+            }
+        }
+        // Computed once per view creation, not on resume.
+        viewModel.cacheSummary.value = CacheDirectories.summary()
+    }
+
+    private fun updateLockedApps() {
+        // 请求权限
+        ToastUtil.requestPermission(requireContext()) {
+        }
+        // 确保使用情况访问权限已启用
+        if (!ToastUtil.hasUsageAccess(requireContext())) {
+            // Without usage access the service is not started. Returning from settings does not
+            // start it either.
+            requireContext().startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+        } else {
+            ToastUtil.checkState(requireContext()) { str ->
+            }
+            // 把加锁应用的包名集合交给服务
+            val pkgNames = viewModel.lockedApps.value?.map { it.packageName }?.toSet() ?: setOf()
+            if (ToastUtil.isServiceRunning(requireContext())) {
+                ToastUtil.refreshService(requireContext())
+            }
+            val running = AppLockService.running
+            LockServiceStarter.start(requireContext(), pkgNames)
+        }
+    }
+}

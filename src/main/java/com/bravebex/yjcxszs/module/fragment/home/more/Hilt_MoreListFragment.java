@@ -1,0 +1,116 @@
+package com.bravebex.yjcxszs.module.fragment.home.more;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import check.Checks;
+
+import factory.HiltViewModelFactories;
+
+import com.garvevia.base.base.BaseBindingFragment;
+
+import component.GeneratedComponentHolder;
+
+import dagger.hilt.android.internal.managers.h_2;
+import dagger.hilt.android.internal.managers.k_2;
+
+import utils.PermissionUtils;
+
+/**
+ * Fragment base that wraps its context and inflater, and resolves its component once per instance
+ * during attach.
+ */
+public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder {
+    public k_2 contextWrapper;
+    public boolean contextFlag;
+    public volatile h_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking ensures a single manager. The volatile field makes it visible to
+        // other threads only once fully built.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new h_2(this);
+                }
+            }
+        }
+        return componentManager.a();
+    }
+
+    public final void ensureContextWrapper() {
+        // Built once from the first host context and never replaced. The flag is evaluated only
+        // then.
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new k_2(context, this);
+            contextFlag = PermissionUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // With no host context this returns null unless the flag was set, in which case the
+        // earlier wrapper is still returned.
+        if (super.getContext() == null && !contextFlag) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Set before the lookup, so it runs at most once, even when both onAttach overloads fire
+        // or a cast throws.
+        if (!injected) {
+            injected = true;
+            MoreListFragmentEntryPoint injector = ((MoreListFragmentEntryPoint) generatedComponent());
+            MoreListFragment fragment = ((MoreListFragment) this);
+            // the entry point has no members; only the component is checked
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call wraps the inflater in a new k_2, which inflated views then receive as their
+        // context.
+        return inflater.cloneInContext(new k_2(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        k_2 contextWrapper = this.contextWrapper;
+        // A repeat attach passes only when h_2.c of the stored wrapper returns this same activity.
+        Checks.checkState(
+                contextWrapper == null || h_2.c(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            MoreListFragmentEntryPoint injector = ((MoreListFragmentEntryPoint) generatedComponent());
+            MoreListFragment fragment = ((MoreListFragment) this);
+            injector.getClass();
+        }
+    }
+}

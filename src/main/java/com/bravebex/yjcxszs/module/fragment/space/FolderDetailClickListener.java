@@ -1,0 +1,49 @@
+package com.bravebex.yjcxszs.module.fragment.space;
+
+import android.view.View;
+
+import widget.DialogHolder;
+
+/**
+ * Starts a folder action behind the storage permission request, then closes the dialog.
+ */
+public final class FolderDetailClickListener implements View.OnClickListener {
+   public final int kind;
+   public final FolderDetailFragment fragment;
+   public final DialogHolder dialogHolder;
+
+   public FolderDetailClickListener(FolderDetailFragment fragment, DialogHolder dialogHolder, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+      this.dialogHolder = dialogHolder;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // Click kind maps to action kind: 0 to 3, 1 to 0, 2 to 1, and any other value to 2.
+      switch (this.kind) {
+         case 0 -> {
+            FolderDetailFragment fragment = this.fragment;
+            fragment.requestStoragePermission(new FolderActionFunction(fragment, 3));
+            // Runs after requestStoragePermission returns. Unlike DismissDialogListener, a null
+            // dialog here throws.
+            this.dialogHolder.dialog.dismiss();
+         }
+         case 1 -> {
+            FolderDetailFragment fragment = this.fragment;
+            fragment.requestStoragePermission(new FolderActionFunction(fragment, 0));
+            this.dialogHolder.dialog.dismiss();
+         }
+         case 2 -> {
+            FolderDetailFragment fragment = this.fragment;
+            fragment.requestStoragePermission(new FolderActionFunction(fragment, 1));
+            this.dialogHolder.dialog.dismiss();
+         }
+         default -> {
+            FolderDetailFragment fragment = this.fragment;
+            fragment.requestStoragePermission(new FolderActionFunction(fragment, 2));
+            this.dialogHolder.dialog.dismiss();
+         }
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package com.bravebex.yjcxszs.module.fragment.space
+
+import android.app.Dialog
+import com.bravebex.yjcxszs.data.bean.FileInfo
+import com.bravebex.yjcxszs.databinding.DialogNewFolderBinding
+import base.BaseFragment
+
+// ─── 重命名 ───────────────────────────────────────────────────────────────────
+
+class RenameDialogInitializer(
+    private val host: BaseFragment,
+    private val folderFragment: FolderDetailFragment,
+    private val file: FileInfo
+) : Function2<DialogNewFolderBinding, Dialog?, Unit>
+{
+    /**
+     * This reuses the new-folder layout: it retitles the dialog, wires confirm to rename this file
+     * and wires cancel to dismiss. The dialog may be null.
+     */
+    override fun invoke(bd : DialogNewFolderBinding, d : Dialog?)
+    {
+        bd.tvTitle.text = "重命名"
+
+        bd.tvConfirm.setOnClickListener(
+            RenameConfirmListener(bd, host, folderFragment, file, d)
+        )
+
+        bd.tvCancel.setOnClickListener(DismissDialogListener(d, 0))
+    }
+}
