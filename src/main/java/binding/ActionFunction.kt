@@ -6,14 +6,14 @@ import androidx.core.content.ContextCompat
 import com.garvevia.base.base.BaseMainActivity
 import com.garvevia.base.widget.view.MineUserLayout
 import com.garvevia.commonbase.bean.MemberUserInfo
-import com.qmuiteam.qmui.widget.dialog.g_2
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment
 import com.bravebex.yjcxszs.module.fragment.permission.PermissionViewModel
 import com.bravebex.yjcxszs.module.fragment.space.SpaceItemConfig
 import java.text.SimpleDateFormat
 import java.util.Locale
 import apps.AppItem
-import resources.Drawables
+import app.res.DrawableIds
 import util.ImageLoader
 import util.ToastUtil
 
@@ -36,7 +36,7 @@ class ActionFunction(
             1 -> {
                 p1 as OnBackPressedCallback
                 val now = System.currentTimeMillis()
-                val activity = target as BaseMainActivity
+                val activity = target as BaseMainActivity<*>
                 // The double-press window is 2000 ms. A press at 0 shows the toast, and a press at
                 // 1500 finishes. A press at 2500 shows the toast again and restarts the window.
                 if (now - activity.lastBackPressedTime > 2000L) {
@@ -73,12 +73,12 @@ class ActionFunction(
                     } else {
                         ImageLoader.load(
                             avatarView, userInfo.avatar,
-                            ContextCompat.getDrawable(context, Drawables.ic_launcher)
+                            ContextCompat.getDrawable(context, DrawableIds.ic_launcher)
                         )
                         nicknameView.text = userInfo.nickname
                         // An expiry of -1 means permanent. Any other value is formatted with
                         // expireFormat in the China locale.
-                        if (userInfo.isVip) {
+                        if (userInfo.isVip()) {
                             // 是会员
                             expireView.text = if (userInfo.memberExpireTimeInLong == -1L) {
                                 "会员到期日：永久"
@@ -114,7 +114,7 @@ class ActionFunction(
             }
             else -> {
                 p1 as View
-                (target as g_2).dismiss()
+                (target as QMUITipDialog).dismiss()
                 Unit
             }
         }

@@ -24,7 +24,7 @@ class ItemMapper(@JvmField val op: Int) : (Any?) -> Any? {
             0 -> {
                 // A null info maps to false, the same result as a non-VIP member.
                 val memberUserInfo = p1 as MemberUserInfo?
-                memberUserInfo?.isVip == true
+                memberUserInfo?.isVip() == true
             }
             1 -> {
                 val memberUserInfo = p1 as MemberUserInfo?

@@ -20,14 +20,14 @@ fun <T> RecyclerView.bindList(
 ) {
     // The adapter is created only on the first call. Later calls reuse it, so their layout and
     // onItemClick are ignored.
-    var listAdapter = adapter as BindingListAdapter<T>?
+    var listAdapter = adapter as BindingListAdapter?
     if (listAdapter == null) {
         listAdapter = SimpleListAdapter<T>(layout)
         listAdapter.itemClickListener = onItemClick
         listAdapter.clickIds = null
         adapter = listAdapter
     }
-    listAdapter.submitList(list, androidx.constraintlayout.helper.widget.a_2(2, listAdapter))
+    listAdapter.submitList(list as List<Any>?) { listAdapter.notifyDataSetChanged() }
 }
 
 /**
@@ -48,4 +48,22 @@ fun View.setClickListener(listener: View.OnClickListener?) {
 fun View.setVisible(visible: Boolean) {
     // false gives GONE rather than INVISIBLE, so the view also gives up its layout space.
     visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+
+/** The binding adapters above as statics, for the generated bindings. */
+object ViewBindings {
+    @JvmStatic
+    fun <T> bindList(view: RecyclerView, @LayoutRes layout: Int, list: List<T>?, onItemClick: OnItemClickListener?) =
+        view.bindList(layout, list, onItemClick)
+
+    @JvmStatic
+    fun setClickListener(view: View, listener: View.OnClickListener?) = view.setClickListener(listener)
+
+    /** The same as [setClickListener], under the name some bindings use. */
+    @JvmStatic
+    fun setOnClick(view: View, listener: View.OnClickListener?) = view.setClickListener(listener)
+
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
 }

@@ -2,16 +2,14 @@ package app.callback
 
 import android.app.Dialog
 import android.content.Context
-import base.BaseFragment
+import com.garvevia.base.base.BaseBindingFragment
 import com.bravebex.yjcxszs.databinding.DialogDeleteOriginalBinding
 import com.bravebex.yjcxszs.databinding.DialogTipBinding
 import com.bravebex.yjcxszs.module.fragment.space.DeleteActionFunction
 import com.bravebex.yjcxszs.module.fragment.space.DismissDialogListener
 import com.bravebex.yjcxszs.module.fragment.space.FolderDetailFragment
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
 import listener.DialogChoiceListener
-import toast.ToastUtil
+import util.ToastUtil
 
 class DialogActionHandler(
     val type: Int,
@@ -42,7 +40,7 @@ class DialogActionHandler(
                     val openMenu = arg0 as () -> Unit
                     openMenu.invoke()
                 } else {
-                    ToastUtil.showFragmentToast(arg1 as FolderDetailFragment, "请授予权限才能使用此功能")
+                    ToastUtil.show(arg1 as FolderDetailFragment, "请授予权限才能使用此功能")
                 }
                 Unit
             }
@@ -54,8 +52,8 @@ class DialogActionHandler(
                 // listener which button fired.
                 itemBinding.btnYes.setOnClickListener(DialogChoiceListener(choiceAction, dialog, 0))
                 itemBinding.btnNo.setOnClickListener(DialogChoiceListener(choiceAction, dialog, 1))
-                (arg0 as BaseFragment<*, *>).action =
-                    DeleteActionFunction(arg0 as BaseFragment<*, *>, itemBinding, 2)
+                (arg0 as BaseBindingFragment<*>).action =
+                    DeleteActionFunction(arg0 as BaseBindingFragment<*>, itemBinding, 2)
                 Unit
             }
             else -> {
@@ -64,9 +62,10 @@ class DialogActionHandler(
                 // arg0 is the message text and arg1 runs on confirm. Cancel only dismisses the
                 // dialog.
                 itemBinding.tvContent.text = arg0 as String
-                itemBinding.tvConfirm.setOnClickListener(
-                    com.google.android.material.snackbar.a_2(1, arg1 as Function0<Unit>, dialog)
-                )
+                itemBinding.tvConfirm.setOnClickListener {
+                    (arg1 as Function0<Unit>).invoke()
+                    dialog.dismiss()
+                }
                 itemBinding.tvCancel.setOnClickListener(DismissDialogListener(dialog, 2))
                 Unit
             }

@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
-import toast.ToastUtil
+import util.ToastUtil
 
 class NotificationPermissionCallback(
     val type: Int,

@@ -52,6 +52,7 @@ object StringUtils {
 
     fun appendLongAndString(n: Long, s: String, sb: StringBuilder) = sb.append(n).append(s).toString()
 
+    @JvmStatic
     fun concatObject(obj: Any?, s: String) = StringBuilder(s).append(obj).toString()
 
     fun concatFile(s: String, file: File) = StringBuilder(s).append(file).toString()

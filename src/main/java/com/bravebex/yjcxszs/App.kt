@@ -5,16 +5,16 @@ import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
 import com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment
 import dagger.hilt.android.HiltAndroidApp
-import app.res.ActivityTracker
+import com.garvevia.base.base.ActivityStackCallbacks
 import org.litepal.LitePal
-import settings.FileSettingsFragment
+import setting.AboutFragment as FileSettingsFragment
 
 @HiltAndroidApp
-class App : BaseApp() {
+class App : Hilt_App() {
 
     override fun onCreate() {
         super.onCreate()
-        registerActivityLifecycleCallbacks(ActivityTracker(1))
+        registerActivityLifecycleCallbacks(ActivityStackCallbacks(this))
 
         // Checked before nativeAdTags, so an entry here overrides the native tag for the same page
         // class.

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.ImageBindingAdapters;
+import adapter.ImageBindingAdapter;
 import app.res.DrawableIds;
 import app.res.ViewIds;
 
@@ -221,7 +221,7 @@ public class ActivityBulletChatBindingImpl extends ActivityBulletChatBinding {
         imgLockAndroidxAppcompatContentResResUtilsGetDrawableImgLockContextLockOpenIcJavaLangObjectNull = AppCompatResources.getDrawable(imgLockContext, imgLockContextLockOpenIc);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-        ImageBindingAdapters.setImage(this.imgLock, imgLockAndroidxAppcompatContentResResUtilsGetDrawableImgLockContextLockOpenIcJavaLangObjectNull, null);
+        ImageBindingAdapter.setImage(this.imgLock, imgLockAndroidxAppcompatContentResResUtilsGetDrawableImgLockContextLockOpenIcJavaLangObjectNull, null);
     }
   }
 }

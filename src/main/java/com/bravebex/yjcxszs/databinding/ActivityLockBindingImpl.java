@@ -283,7 +283,7 @@ public class ActivityLockBindingImpl extends ActivityLockBinding {
                 pageOnClickBackAndroidViewViewOnClickListener = new BackClickListener();
                 this.mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener;
             }
-            pageOnClickBackAndroidViewViewOnClickListener.value = page;
+            pageOnClickBackAndroidViewViewOnClickListener.activity = page;
         }
         // 0x31 covers mInputNum, viewModel and rebind-all. A new view model re-reads both LiveData
         // fields.

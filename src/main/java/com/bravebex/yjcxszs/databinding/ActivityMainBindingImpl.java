@@ -9,11 +9,12 @@ import binding.ViewBindings;
 import app.res.ViewIds;
 import callback.ClickCallback;
 import callback.ClickCallbackImpl;
+import callback.ClickCallbackListener;
 
 /**
  * Implements ClickCallback so that mCallback1 routes clicks back into _internalCallbackOnClick.
  */
-public class ActivityMainBindingImpl extends ActivityMainBinding implements ClickCallback {
+public class ActivityMainBindingImpl extends ActivityMainBinding implements ClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

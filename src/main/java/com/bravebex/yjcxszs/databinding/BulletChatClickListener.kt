@@ -8,9 +8,10 @@ import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import binding.ContextHelper
 
 class BulletChatClickListener : OnClickListener {
-    var fragment: HomeFragment? = null
+    @JvmField
+    var value: HomeFragment? = null
     override fun onClick(view: View) {
-        val fragment = fragment
+        val fragment = value
         // fragment must be assigned before the first click, or this throws. The null options
         // bundle starts the activity with default transitions.
         fragment!!.startActivity(Intent(ContextHelper.contextOf(fragment),BulletChatActivity::class.java),null)

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * 复制邮箱地址

@@ -1,11 +1,10 @@
 package com.bravebex.yjcxszs.databinding
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
-import com.garvevia.base.base.FragmentAttachActivity
+import com.garvevia.base.page.FeedbackActivity
 import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
-import contextutil.contextOf
+import binding.ContextHelper
 
 /**
  * 打开意见反馈页面
@@ -15,13 +14,9 @@ class FeedbackClickListener : View.OnClickListener {
     lateinit var fragment: MineFragment
 
     override fun onClick(v: View) {
-        val context = fragment.contextOf()
-        // 使用本地Fragment的上下文打开FragmentAttachActivity，由该Activity承载指定的Fragment
-        val intent = Intent(context, FragmentAttachActivity::class.java)
-        // 创建一个提供数据的Bundle
-        val bundle = Bundle()
-        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.FeedbackActivity")
-        intent.putExtras(bundle)
+        val context = ContextHelper.contextOf(fragment)
+        // FeedbackActivity是独立的Activity，直接打开
+        val intent = Intent(context, FeedbackActivity::class.java)
         // 启动Activity
         fragment.startActivity(intent, null)
     }

@@ -2,14 +2,14 @@ package com.bravebex.yjcxszs.databinding
 
 import android.view.View
 import android.view.View.OnClickListener
-import about.AboutFragment
+import setting.AboutFragment
 
 class FinishActivityClickListener : OnClickListener {
-    var fragment: AboutFragment? = null
+    @JvmField var page: AboutFragment? = null
     override fun onClick(view: View) {
-        // fragment must be assigned before the first click, or this throws. A detached fragment
+        // page must be assigned before the first click, or this throws. A detached fragment
         // has no activity, and the click is then ignored.
-        val activity = fragment!!.getActivity()
+        val activity = page!!.getActivity()
         if (activity != null) {
             activity!!.finish()
         }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
 import com.bravebex.yjcxszs.R
+import com.bravebex.yjcxszs.module.fragment.home.HomeClickListener
 import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import com.bravebex.yjcxszs.module.fragment.home.LayoutHideAction
 import display.DisplayUtils
@@ -43,25 +44,19 @@ class FloatBallClickListener : View.OnClickListener {
             val activityState = CacheDirectories.isFloatEnabled()
             if (activityState) {
                 FloatManager.hide(null, false)
-                fragment.getViewModel().floatState.value = false
+                fragment.viewModel.floatShow.value = false
             } else {
                 val view = View.inflate(fragment.requireContext(), R.layout.layout_ball, null)
                 val ivBall = view.findViewById<ImageView>(R.id.iv_ball)
                 ivBall.layoutParams = LinearLayout.LayoutParams(DisplayUtils.dp(62), DisplayUtils.dp(62))
                 ivBall.alpha = 1f
                 val llKey = view.findViewById<LinearLayout>(R.id.ll_key)
-                val activityFm: Activity? = fragment.requireActivity()
-                val pendingBuilder : FloatWindowBuilder
-                if (activityFm!=null){
-                    pendingBuilder = FloatWindowBuilder(activityFm, 6);
-                }else{
-                    val mRefActivity = DisplayUtils.activityRef
-                    val mContext = mRefActivity?.get()?:activityFm
-                    pendingBuilder = FloatWindowBuilder(mContext, 6);
-                }
+                val pendingBuilder = FloatWindowBuilder(fragment.requireActivity(), 6)
                 val config = pendingBuilder.config
                 config.layoutView = view
-                config.invokeView = androidx.constraintlayout.core.state.a_2(8, llKey)
+                config.invokeView = {
+                    for (i in 0 until llKey.childCount) llKey.getChildAt(i).setOnClickListener(HomeClickListener(i))
+                }
                 val callbackBuilder = LayoutHideAction(llKey, 0)
                 val callbacks = FloatCallbacksHolder()
                 val registry = CallbackRegistry()
@@ -95,7 +90,7 @@ class FloatBallClickListener : View.OnClickListener {
                         pendingBuilder.showError("Context exception. Request Permission need to pass in a activity context.")
                     }
                 }
-                fragment.getViewModel().floatState.value = true
+                fragment.viewModel.floatShow.value = true
             }
         }
     }

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.ClickBindingAdapter;
 import callback.ClickCallback;
 import callback.ClickCallbackListener;
 import app.res.ColorRes;
 import app.res.DrawableIds;
+import binding.ViewBindings;
 
 import com.bravebex.yjcxszs.module.fragment.bullet.BackColorAdapter;
 import com.bravebex.yjcxszs.module.fragment.bullet.BulletSettingFragment;
@@ -522,21 +522,21 @@ public class FragmentBulletSettingBindingImpl extends FragmentBulletSettingBindi
         // Click listeners are set only on a full refresh. The callbacks are final and read mPage
         // when clicked, so later page changes need no re-binding.
         if ((dirtyFlags & 0x40l) != 0) {
-            ClickBindingAdapter.setOnClick(this.mboundView1, mCallback12);
-            ClickBindingAdapter.setOnClick(this.mboundView10, mCallback21);
-            ClickBindingAdapter.setOnClick(this.mboundView11, mCallback22);
-            ClickBindingAdapter.setOnClick(this.mboundView12, mCallback23);
-            ClickBindingAdapter.setOnClick(this.mboundView13, mCallback24);
-            ClickBindingAdapter.setOnClick(this.mboundView14, mCallback25);
-            ClickBindingAdapter.setOnClick(this.mboundView15, mCallback26);
-            ClickBindingAdapter.setOnClick(this.mboundView2, mCallback13);
-            ClickBindingAdapter.setOnClick(this.mboundView3, mCallback14);
-            ClickBindingAdapter.setOnClick(this.mboundView4, mCallback15);
-            ClickBindingAdapter.setOnClick(this.mboundView5, mCallback16);
-            ClickBindingAdapter.setOnClick(this.mboundView6, mCallback17);
-            ClickBindingAdapter.setOnClick(this.mboundView7, mCallback18);
-            ClickBindingAdapter.setOnClick(this.mboundView8, mCallback19);
-            ClickBindingAdapter.setOnClick(this.mboundView9, mCallback20);
+            ViewBindings.setClickListener(this.mboundView1, mCallback12);
+            ViewBindings.setClickListener(this.mboundView10, mCallback21);
+            ViewBindings.setClickListener(this.mboundView11, mCallback22);
+            ViewBindings.setClickListener(this.mboundView12, mCallback23);
+            ViewBindings.setClickListener(this.mboundView13, mCallback24);
+            ViewBindings.setClickListener(this.mboundView14, mCallback25);
+            ViewBindings.setClickListener(this.mboundView15, mCallback26);
+            ViewBindings.setClickListener(this.mboundView2, mCallback13);
+            ViewBindings.setClickListener(this.mboundView3, mCallback14);
+            ViewBindings.setClickListener(this.mboundView4, mCallback15);
+            ViewBindings.setClickListener(this.mboundView5, mCallback16);
+            ViewBindings.setClickListener(this.mboundView6, mCallback17);
+            ViewBindings.setClickListener(this.mboundView7, mCallback18);
+            ViewBindings.setClickListener(this.mboundView8, mCallback19);
+            ViewBindings.setClickListener(this.mboundView9, mCallback20);
         }
         if ((dirtyFlags & 0x62l) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView10, mboundView10Background);

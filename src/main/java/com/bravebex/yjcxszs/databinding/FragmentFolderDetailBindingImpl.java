@@ -22,13 +22,11 @@ import display.DisplayUtils;
 import app.res.ColorRes;
 import app.res.LayoutRes;
 import app.res.ViewIds;
-import skin.SkinHelper;
-import skin.SkinValueBuilder;
-import styles.AnimStyles;
-import styles.PopupAttrs;
-import theme.ThemeAttrs;
+import com.qmuiteam.qmui.layout.QMUIFrameLayout;
+import com.qmuiteam.qmui.skin.QMUISkinHelper;
+import com.qmuiteam.qmui.skin.QMUISkinValueBuilder;
+import com.qmuiteam.qmui.util.QMUIResHelper;
 import widget.PopupBuilder;
-import widget.PopupContainer;
 import widget.PopupPosition;
 import widget.PopupRoot;
 
@@ -328,7 +326,7 @@ public class FragmentFolderDetailBindingImpl extends FragmentFolderDetailBinding
                     if (contentView == null) {
                         throw new RuntimeException("you should call view() to set your content view");
                     }
-                    PopupContainer container = new PopupContainer(contentView.getContext());
+                    QMUIFrameLayout container = new QMUIFrameLayout(contentView.getContext());
                     // A view takes only one parent, so the content is detached before it joins the
                     // new container. Adding it while it is still attached would throw.
                     if (contentView.getParent() != null) {
@@ -339,7 +337,7 @@ public class FragmentFolderDetailBindingImpl extends FragmentFolderDetailBinding
                     container.addView(contentView, new FrameLayout.LayoutParams(width, height));
                     // Each acquire is paired with the release after setSkinValue, and the builder
                     // is not touched after release.
-                    SkinValueBuilder skinValues = SkinValueBuilder.acquire();
+                    QMUISkinValueBuilder skinValues = QMUISkinValueBuilder.acquire();
                     boolean borderColorSet = popup.borderColorSet;
                     Context popupContext = popup.context;
                     // An explicit colour wins over the theme attribute. The attribute is recorded
@@ -350,8 +348,8 @@ public class FragmentFolderDetailBindingImpl extends FragmentFolderDetailBinding
                     } else {
                         int borderColorAttr = popup.borderColorAttr;
                         if (borderColorAttr != 0) {
-                            popup.borderUsedColor = ThemeAttrs.getAttrColor(popupContext, borderColorAttr);
-                            skinValues.values.put("border", String.valueOf(borderColorAttr));
+                            popup.borderUsedColor = QMUIResHelper.getAttrColor(popupContext, borderColorAttr);
+                            skinValues.border(borderColorAttr);
                         }
                     }
                     if (popup.bgColorSet) {
@@ -359,28 +357,28 @@ public class FragmentFolderDetailBindingImpl extends FragmentFolderDetailBinding
                     } else {
                         int bgColorAttr = popup.bgColorAttr;
                         if (bgColorAttr != 0) {
-                            popup.bgUsedColor = ThemeAttrs.getAttrColor(popupContext, bgColorAttr);
+                            popup.bgUsedColor = QMUIResHelper.getAttrColor(popupContext, bgColorAttr);
                             skinValues.background(bgColorAttr);
                         }
                     }
                     // -1 means the width comes from the theme.
                     if (popup.borderWidth == -1) {
-                        popup.borderWidth = ThemeAttrs.getAttrDimen(popupContext, PopupAttrs.qmui_popup_border_width);
+                        popup.borderWidth = QMUIResHelper.getAttrDimen(popupContext, com.qmuiteam.qmui.R.attr.qmui_popup_border_width);
                     }
-                    SkinHelper.setSkinValue(container, skinValues);
-                    SkinValueBuilder.release(skinValues);
+                    QMUISkinHelper.setSkinValue(container, skinValues);
+                    QMUISkinValueBuilder.release(skinValues);
                     container.setBackgroundColor(popup.bgUsedColor);
                     container.setBorderColor(popup.borderUsedColor);
                     container.setBorderWidth(popup.borderWidth);
                     container.setShowBorderOnlyBeforeL(false);
                     if (popup.radius == -1) {
-                        popup.radius = ThemeAttrs.getAttrDimen(popupContext, PopupAttrs.qmui_popup_radius);
+                        popup.radius = QMUIResHelper.getAttrDimen(popupContext, com.qmuiteam.qmui.R.attr.qmui_popup_radius);
                     }
                     container.setRadius(popup.radius);
                     PopupRoot popupRoot = popup.root;
                     // The root holds one container at a time, so the previous one is removed
                     // before the new one is added.
-                    PopupContainer oldContainer = popupRoot.container;
+                    QMUIFrameLayout oldContainer = popupRoot.container;
                     if (oldContainer != null) {
                         popupRoot.removeView(oldContainer);
                     }
@@ -468,14 +466,14 @@ public class FragmentFolderDetailBindingImpl extends FragmentFolderDetailBinding
                     // the right. An anchor centre 30px right of x on a 210px menu gives 0.14,
                     // which picks left. Direction 0 uses the pop-up styles.
                     if (anchorRatio <= 0.25F) {
-                        popupWindow.setAnimationStyle(popUp ? AnimStyles.QMUI_Animation_PopUpMenu_Left
-                                : AnimStyles.QMUI_Animation_PopDownMenu_Left);
+                        popupWindow.setAnimationStyle(popUp ? com.qmuiteam.qmui.R.style.QMUI_Animation_PopUpMenu_Left
+                                : com.qmuiteam.qmui.R.style.QMUI_Animation_PopDownMenu_Left);
                     } else if (anchorRatio > 0.25F && anchorRatio < 0.75F) {
-                        popupWindow.setAnimationStyle(popUp ? AnimStyles.QMUI_Animation_PopUpMenu_Center
-                                : AnimStyles.QMUI_Animation_PopDownMenu_Center);
+                        popupWindow.setAnimationStyle(popUp ? com.qmuiteam.qmui.R.style.QMUI_Animation_PopUpMenu_Center
+                                : com.qmuiteam.qmui.R.style.QMUI_Animation_PopDownMenu_Center);
                     } else {
-                        popupWindow.setAnimationStyle(popUp ? AnimStyles.QMUI_Animation_PopUpMenu_Right
-                                : AnimStyles.QMUI_Animation_PopDownMenu_Right);
+                        popupWindow.setAnimationStyle(popUp ? com.qmuiteam.qmui.R.style.QMUI_Animation_PopUpMenu_Right
+                                : com.qmuiteam.qmui.R.style.QMUI_Animation_PopDownMenu_Right);
                     }
                     popupWindow.setWidth(position.width);
                     // The extra top and bottom were set to 0 above, so they add height only if

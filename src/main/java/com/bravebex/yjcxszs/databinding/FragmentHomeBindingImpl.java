@@ -176,7 +176,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             case 0 :
                 return onChangeViewModelFloatShow((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMAppList((androidx.lifecycle.MutableLiveData<java.util.List<model.AppItem>>) object, fieldId);
+                return onChangeViewModelMAppList((androidx.lifecycle.MutableLiveData<java.util.List<apps.AppItem>>) object, fieldId);
             case 2 :
                 return onChangeViewModelMLockAppList((androidx.lifecycle.MutableLiveData<java.util.List<com.bravebex.yjcxszs.data.bean.LockAppInfo>>) object, fieldId);
             case 3 :
@@ -194,7 +194,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelMAppList(androidx.lifecycle.MutableLiveData<java.util.List<model.AppItem>> ViewModelMAppList, int fieldId) {
+    private boolean onChangeViewModelMAppList(androidx.lifecycle.MutableLiveData<java.util.List<apps.AppItem>> ViewModelMAppList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -238,8 +238,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFloatShow = null;
         boolean viewModelFloatShowGetValueBoolean = false;
         FloatBallClickListener pageOnClickOpenBallAndroidViewViewOnClickListener = null;
-        java.util.List<model.AppItem> viewModelMAppListGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<model.AppItem>> viewModelMAppList = null;
+        java.util.List<apps.AppItem> viewModelMAppListGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<apps.AppItem>> viewModelMAppList = null;
         androidx.lifecycle.LiveData<java.util.List<com.bravebex.yjcxszs.data.bean.LockAppInfo>> viewModelMLockAppList = null;
         java.lang.Boolean viewModelFloatShowGetValue1 = null;
         java.util.List<com.bravebex.yjcxszs.data.bean.LockAppInfo> viewModelMLockAppListGetValue = null;
@@ -268,7 +268,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                         pageOnClickOpenBallAndroidViewViewOnClickListener = new FloatBallClickListener();
                         mPageOnClickOpenBallAndroidViewViewOnClickListener = pageOnClickOpenBallAndroidViewViewOnClickListener;
                     }
-                    pageOnClickOpenBallAndroidViewViewOnClickListener.value = page;
+                    pageOnClickOpenBallAndroidViewViewOnClickListener.fragment = page;
                     // read Page::onClickGoToBulletChat
                     pageOnClickGoToBulletChatAndroidViewViewOnClickListener = mPageOnClickGoToBulletChatAndroidViewViewOnClickListener;
                     if (mPageOnClickGoToBulletChatAndroidViewViewOnClickListener == null) {
@@ -289,7 +289,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                         pageOnClickGotoMoreAndroidViewViewOnClickListener = new MoreFragmentClickListener();
                         mPageOnClickGotoMoreAndroidViewViewOnClickListener = pageOnClickGotoMoreAndroidViewViewOnClickListener;
                     }
-                    pageOnClickGotoMoreAndroidViewViewOnClickListener.value = page;
+                    pageOnClickGotoMoreAndroidViewViewOnClickListener.setFragment(page);
                 }
         }
         // 0xdf is every input bit except the page bit 0x20, i.e. everything that can affect

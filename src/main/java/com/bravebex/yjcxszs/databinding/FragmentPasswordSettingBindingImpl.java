@@ -282,7 +282,7 @@ public class FragmentPasswordSettingBindingImpl extends FragmentPasswordSettingB
                 pageOnClickBackAndroidViewViewOnClickListener = new ClosePasswordSettingClickListener();
                 this.mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener;
             }
-            pageOnClickBackAndroidViewViewOnClickListener.value = page;
+            pageOnClickBackAndroidViewViewOnClickListener.fragment = page;
         }
 
         // 0x33 covers input code, match flag, view model and full refresh.

@@ -20,6 +20,7 @@ import com.bravebex.yjcxszs.module.fragment.space.img.SelectPhotoFragment
 import ads.AdManagerHolder
 import callback.ClickCallback
 import callback.ClickCallbackImpl
+import callback.ClickCallbackListener
 import util.ImageBindingAdapter
 import util.ToastUtil
 
@@ -34,7 +35,7 @@ class FragmentSelectPhotoBindingImpl @SuppressLint("RestrictedApi") private cons
     os: Array<Any>
 ) : FragmentSelectPhotoBinding(
     component, view, 0, os[3] as RecyclerView, os[4] as TextView
-), ClickCallback {
+), ClickCallbackListener {
     /**
      * Every bit is set so that hasPendingBindings reports true until init narrows the flags to the
      * full-invalidation bit.
@@ -175,7 +176,7 @@ class FragmentSelectPhotoBindingImpl @SuppressLint("RestrictedApi") private cons
                         ToastUtil.show(Page, "请先选择图片")
                     } else {
                         val it = Page.requireActivity()
-                        val it2 = SelectCallback(0, Page, activity)
+                        val it2 = SelectCallback<Boolean, Unit>(0, Page, activity)
                         ImageBindingAdapter.bindSelectCallback(it, it2)
                     }
 

@@ -20,6 +20,7 @@ import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoViewModel
 import ads.AdManagerHolder
 import callback.ClickCallback
 import callback.ClickCallbackImpl
+import callback.ClickCallbackListener
 import util.ImageBindingAdapter
 import util.ToastUtil
 
@@ -32,7 +33,7 @@ class FragmentSelectVideoBindingImpl @SuppressLint("RestrictedApi") private cons
     os: Array<Any>
 ) : FragmentSelectVideoBinding(
     component, view, 0, os[4] as RecyclerView,os[5] as TextView,os[3] as TextView
-), ClickCallback {
+), ClickCallbackListener {
     /**
      * Every bit is set so that hasPendingBindings reports true until init narrows the flags to the
      * full-invalidation bit.

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import model.AppItem;
+import apps.AppItem;
 import app.res.LayoutRes;
 
 /**

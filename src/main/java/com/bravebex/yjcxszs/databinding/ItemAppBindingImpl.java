@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.ViewBindings;
 import image.ImageBindingAdapter;
-import model.AppItem;
+import apps.AppItem;
 
 /**
  * Dirty bits: 0x1 item.isSelect changed, 0x2 item set, 0x4 full rebind. 0x6 covers icon and title,
@@ -143,8 +143,8 @@ public class ItemAppBindingImpl extends ItemAppBinding  {
                     if (item != null) {
                         // read item.icon
                         itemIcon = item.icon;
-                        // read item.title
-                        itemTitle = item.title;
+                        // read item.name
+                        itemTitle = item.name;
                     }
             }
             if ((dirtyFlags & 0x7L) != 0) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.res.DrawableIds;
 
 import adapter.ImageBindingAdapter;
-import http.HttpClient;
+import util.ImageLoader;
 
 public class ItemPhotoBindingImpl extends ItemPhotoBinding {
 
@@ -197,7 +197,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
         // A null item passes a null path to loadImage.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            HttpClient.loadImage(this.mboundView1, itemBeanPath);
+            ImageLoader.load(this.mboundView1, itemBeanPath, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

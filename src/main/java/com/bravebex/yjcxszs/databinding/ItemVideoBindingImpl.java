@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 import app.res.DrawableIds;
 
 /**

@@ -6,9 +6,9 @@ import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import ads.AdManagerHolder
 
 class MineClickListener : OnClickListener {
-    var homeFragment: HomeFragment? = null
+    @JvmField var value: HomeFragment? = null
     override fun onClick(view: View) {
-        // homeFragment must be assigned before the first click, or this throws.
-        AdManagerHolder.openMine(homeFragment!!)
+        // value must be assigned before the first click, or this throws.
+        AdManagerHolder.openMine(value!!)
     }
 }

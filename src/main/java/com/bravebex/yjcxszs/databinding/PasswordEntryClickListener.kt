@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.garvevia.base.base.FragmentAttachActivity
 import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
-import contextutil.contextOf
+import binding.ContextHelper
 import storage.appContext
 import storage.preferences
 
@@ -20,7 +20,7 @@ class PasswordEntryClickListener : View.OnClickListener {
             val sharedPreferences = appContext().preferences()
             val password = sharedPreferences.getString("SP_PASSWORD", null)
             if (password.isNullOrEmpty()) {
-                val context = fragment.contextOf()
+                val context = ContextHelper.contextOf(fragment)
                 // 使用本地Fragment的上下文打开FragmentAttachActivity，由该Activity承载指定的Fragment
                 val intent = Intent(context, FragmentAttachActivity::class.java)
                 // 创建一个提供数据的Bundle
@@ -30,7 +30,7 @@ class PasswordEntryClickListener : View.OnClickListener {
                 // 启动Activity
                 fragment.startActivity(intent, null)
             } else{
-                val context = fragment.contextOf()
+                val context = ContextHelper.contextOf(fragment)
                 // 使用本地Fragment的上下文打开FragmentAttachActivity，由该Activity承载指定的Fragment
                 val intent = Intent(context, FragmentAttachActivity::class.java)
                 // 创建一个提供数据的Bundle

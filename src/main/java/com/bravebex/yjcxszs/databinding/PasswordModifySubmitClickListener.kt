@@ -7,7 +7,7 @@ import com.bravebex.yjcxszs.module.fragment.password.PasswordTipResult
 import com.bravebex.yjcxszs.module.fragment.password.PasswordSuccessResult
 import storage.appContext
 import storage.preferences
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * 修改密码提交点击事件

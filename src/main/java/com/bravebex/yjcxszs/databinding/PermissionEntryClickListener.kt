@@ -6,7 +6,7 @@ import android.view.View
 import com.garvevia.base.base.FragmentAttachActivity
 import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
 import com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment
-import contextutil.contextOf
+import binding.ContextHelper
 
 /**
  * "权限设置"入口点击事件
@@ -16,7 +16,7 @@ class PermissionEntryClickListener : View.OnClickListener {
         lateinit var fragment: MineFragment
 
         override fun onClick(v: View) {
-            val context = fragment.contextOf()
+            val context = ContextHelper.contextOf(fragment)
             // 使用本地Fragment的上下文打开FragmentAttachActivity，由该Activity承载指定的Fragment
             val intent = Intent(context, FragmentAttachActivity::class.java)
             // 创建一个提供数据的Bundle

@@ -5,10 +5,11 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.garvevia.base.config.AppConfig
 import com.garvevia.base.di.AppEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import com.bravebex.yjcxszs.module.activity.splash.SplashActivity
 
 class BackgroundLifecycleObserver(private val app: BaseApp) : DefaultLifecycleObserver {
-    private val config: AppConfig = q5.d.d(BaseApp.application, AppEntryPoint::class.java).appConfig()
+    private val config: AppConfig = EntryPointAccessors.fromApplication(BaseApp.application, AppEntryPoint::class.java).appConfig()
     /**
      * Zero means no stop has happened yet, so the first start after a cold launch never shows an
      * ad.

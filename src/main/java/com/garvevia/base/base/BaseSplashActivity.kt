@@ -10,6 +10,9 @@ import com.garvevia.base.ad.SplashAdListener
 import com.garvevia.base.config.AppConfig
 import com.garvevia.base.data.net.DataRepository
 import com.garvevia.base.di.AppEntryPoint
+import com.garvevia.base.di.ContextDependencies
+import com.garvevia.base.data.net.NetClient
+import dagger.hilt.android.EntryPointAccessors
 import ext.ContextExt
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -27,7 +30,9 @@ abstract class BaseSplashActivity : BaseActivity() {
 
     lateinit var iAdConfig: AdConfig
     lateinit var dataRepository: DataRepository
-    lateinit var config: AppConfig
+    lateinit var appConfig: AppConfig
+    lateinit var netClient: NetClient
+    lateinit var contextDependency: ContextDependencies
 
     companion object {
         const val BG_SPLASH_AD_KEY = "bg_splash_ad"
@@ -61,7 +66,7 @@ abstract class BaseSplashActivity : BaseActivity() {
                 } else {
                     // 回调中通过引用取得广告实例
                     val adRef = Ref.ObjectRef<ATSplashAd>()
-                    val entryPoint = q5.d.d(applicationContext, AppEntryPoint::class.java)
+                    val entryPoint = EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java)
                     // Only the first unit id is used.
                     val mAd = ATSplashAd(
                         this@BaseSplashActivity,

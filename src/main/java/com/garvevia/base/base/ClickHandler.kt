@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.bravebex.yjcxszs.R
 import com.bravebex.yjcxszs.module.fragment.home.service.LockScreenActivity
 import com.bravebex.yjcxszs.module.fragment.password.PasswordSettingFragment
@@ -24,6 +23,7 @@ class ClickHandler(private val kind: Int, private val target: Any) : View.OnClic
         const val KIND_DATE_PICKER = 3
         const val KIND_TOGGLE_VISIBILITY = 4
         const val KIND_LOCK_SCREEN_ACTIVITY = 5
+        const val KIND_PASSWORD_SETTING = 6
     }
 
     override fun onClick(v: View) {
@@ -55,10 +55,6 @@ class ClickHandler(private val kind: Int, private val target: Any) : View.OnClic
                 dialog.dismiss()
             }
 
-            KIND_DATE_PICKER -> {
-                MaterialDatePicker.b(target as MaterialDatePicker<*>, v)
-            }
-
             KIND_TOGGLE_VISIBILITY -> {
                 val layout = target as LinearLayout
                 // Anything not VISIBLE, including INVISIBLE, becomes VISIBLE; VISIBLE becomes
@@ -79,13 +75,13 @@ class ClickHandler(private val kind: Int, private val target: Any) : View.OnClic
                             val text = (v as Button).text as String
                             // The input is capped at six digits: after "123456", further presses
                             // are ignored.
-                            if ((viewModel.password.value?.length ?: 0) < 6) {
-                                viewModel.password.value =
-                                    viewModel.password.value + text
-                                // hasInput must be non-null. It is set only when false, so
+                            if ((viewModel.mInputNum.value?.length ?: 0) < 6) {
+                                viewModel.mInputNum.value =
+                                    viewModel.mInputNum.value + text
+                                // mIsSame must be non-null. It is set only when false, so
                                 // observers are not re-notified on every digit.
-                                if (!viewModel.hasInput.value!!) {
-                                    viewModel.hasInput.value = true
+                                if (!viewModel.mIsSame.value!!) {
+                                    viewModel.mIsSame.value = true
                                 }
                             }
                         }
@@ -113,11 +109,11 @@ class ClickHandler(private val kind: Int, private val target: Any) : View.OnClic
                     R.id.zeroButton -> {
                         with(fragment) {
                             val text = (v as Button).text as String
-                            if ((viewModel.password.value?.length ?: 0) < 6) {
-                                viewModel.password.value =
-                                    viewModel.password.value + text
-                                if (!viewModel.hasInput.value!!) {
-                                    viewModel.hasInput.value = true
+                            if ((viewModel.mInputNum.value?.length ?: 0) < 6) {
+                                viewModel.mInputNum.value =
+                                    viewModel.mInputNum.value + text
+                                if (!viewModel.mIsSame.value!!) {
+                                    viewModel.mIsSame.value = true
                                 }
                             }
                         }

@@ -28,11 +28,11 @@ public final class FunctionDispatcher implements Function0 {
   public Object invoke() {
     switch(selector) {
       case 0: {
-        return new BaseApp$backgroundLifecycleObserver$2$1((BaseConfig) task);
+        return new BackgroundLifecycleObserver((BaseConfig) task);
       }
       case 1: {
         // This is null when the intent has no "url" extra.
-        return ((WebActivity) task).requireActivity().getIntent().getStringExtra("url");
+        return ((WebActivity) task).getIntent().getStringExtra("url");
       }
       case 2: {
         return new SelectionManager(((FolderDetailViewModel) task).selectionSource);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.GeneratedComponentHolder;
+import component.GeneratedComponentHolder;
 
 import viewmodels.HiltViewModelFactories;
 

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
-import app.showInterstitialAd
-import com.garvevia.base.base.BaseActivity
+import ads.AdManagerHolder
 import com.bravebex.yjcxszs.databinding.ActivityBulletChatBinding
 import com.bravebex.yjcxszs.module.fragment.bullet.BulletSettingFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,13 +24,16 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.res.ViewIds
-import util.clicks
-import util.toast
+import util.ToastUtil
 
 @Suppress("UNCHECKED_CAST")
 @AndroidEntryPoint
 class BulletChatActivity :
-    BaseActivity<ActivityBulletChatBinding>(), CancelAdapt {
+    Hilt_BulletChatActivity<ActivityBulletChatBinding>(), CancelAdapt {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     private val viewModel by viewModels<BulletChatViewModel>()
 
@@ -42,18 +44,21 @@ class BulletChatActivity :
         binding.page = this
         binding.viewModel = viewModel
 
-        showInterstitialAd("bullet_comments_inter")
+        AdManagerHolder.get().adManager.show(this, "bullet_comments_inter", "YOUR_INTER_PLACEMENT_ID")
 
 
         // Paired with unregister in onDestroy; a missed unregister would keep this destroyed
         // activity receiving events.
         EventBus.getDefault().register(this)
         binding.scrollView.setOnTouchListener(BulletTouchListener())
+        initListeners()
         // Posted so it runs after layout. On a 1080 px wide screen the drawer becomes 918 px.
         binding.attachLayout.post {
             val paramsAttach = binding.attachLayout.layoutParams
             paramsAttach.width = (resources.displayMetrics.widthPixels * 0.85).toInt()
             binding.attachLayout.layoutParams = paramsAttach
+            // A screen width of blank on each side lets the text scroll in and out whatever its length.
+            binding.textView.setPadding(binding.rootLayout.width, 0, binding.rootLayout.width, 0)
             // Locked closed so a swipe never opens it; only the setting icon does.
             binding.drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             // After recreation the fragment is restored automatically, so adding again would stack
@@ -99,17 +104,21 @@ class BulletChatActivity :
             binding.imgLock.setColorFilter(Color.BLACK)
             binding.imgSetting.setColorFilter(Color.BLACK)
         }
+        val lampData = viewModel.lampData.value!!
+        binding.textView.setTextColor(lampData.fontColor)
+        // Sizes 1..5 give 80..240 sp; styles 1..4 are normal, bold, italic, bold italic.
+        binding.textView.textSize = 40f + 40f * lampData.fontSize
+        binding.textView.setTypeface(null, lampData.fontText - 1)
         binding.textView.post {
             binding.textView.text = toString
         }
     }
 
 
-    override fun onUserInteraction() {
-        super.onUserInteraction()
-        binding.imgLock.clicks {
-            if (viewModel.isFullscreen.value == true) {
-                viewModel.isFullscreen.value = false
+    private fun initListeners() {
+        ToastUtil.setOnClick(binding.imgLock) {
+            if (viewModel.mIsLock.value == true) {
+                viewModel.mIsLock.value = false
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     window.insetsController?.show(WindowInsets.Type.statusBars())
                 } else {
@@ -140,16 +149,16 @@ class BulletChatActivity :
                 enterFullscreen()
             }
         }
-        binding.imgBack.clicks {
+        ToastUtil.setOnClick(binding.imgBack) {
             finish()
         }
-        binding.imgSetting.clicks {
+        ToastUtil.setOnClick(binding.imgSetting) {
             binding.drawer.openDrawer(Gravity.START)
         }
-        binding.btnCommit.clicks {
+        ToastUtil.setOnClick(binding.btnCommit) {
             val editText = binding.etLl.text.toString()
             if (editText.isEmpty()) {
-                toast(this, "请输入弹幕")
+                ToastUtil.showToast(this, "请输入弹幕")
             } else {
                 showDanmaku(editText)
                 enterFullscreen()
@@ -158,7 +167,7 @@ class BulletChatActivity :
     }
 
     private fun enterFullscreen() {
-        viewModel.isFullscreen.value = true
+        viewModel.mIsLock.value = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.insetsController?.hide(WindowInsets.Type.statusBars())
         } else {
@@ -180,10 +189,9 @@ class BulletChatActivity :
             // ends it on destroy.
             scrollJob?.cancel()
             scrollJob = lifecycleScope.launch {
-                val speed = viewModel.lampData.value!!.speed
                 // The wait per 4 px step is 6 / speed, truncated: speed 2 waits 3 ms, speed 4
-                // waits 1 ms.
-                delay((6 / speed).toLong())
+                // waits 1 ms. Speed is read at every step, so a new choice applies at once.
+                delay((6 / viewModel.lampData.value!!.speed).toLong())
                 // Scroll the text in the chosen direction, wrapping around at either end
                 while (true) {
                     if (viewModel.lampData.value!!.direction == 1) {
@@ -201,7 +209,7 @@ class BulletChatActivity :
                             scrollX -= 4
                         }
                     }
-                    delay((6 / speed).toLong())
+                    delay((6 / viewModel.lampData.value!!.speed).toLong())
                 }
             }
         }

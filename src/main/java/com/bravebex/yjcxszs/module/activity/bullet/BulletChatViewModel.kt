@@ -10,7 +10,8 @@ class BulletChatViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    val isFullscreen = MutableLiveData<Boolean>(false)
+    @JvmField
+    val mIsLock = MutableLiveData<Boolean>(false)
 
     /**
      * Initialised non-null because the activity reads it with !!; it is replaced on each settings

@@ -16,8 +16,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.bravebex.yjcxszs.R
 import com.bravebex.yjcxszs.databinding.ActivityMainBinding
+import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import com.bravebex.yjcxszs.module.fragment.home.ball.MyAccessibilityService
-import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
+import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
 import ads.AdManagerHolder
 import event.BackEvent
 import event.HomeTabEventOne
@@ -54,16 +55,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         val devicePolicyManager = AdminPolicyHolder.devicePolicyManager
         val componentName = AdminPolicyHolder.componentName
 
-        // lockNow runs only when the admin component from AdminPolicyHolder is active and so is
-        // the one built from MyDeviceAdminReceiver; otherwise, if only the first is active,
-        // nothing happens.
         if (devicePolicyManager.isAdminActive(componentName)) {
-            val devicePolicyManager = getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
-            val mAdminComponent = ComponentName(this, MyDeviceAdminReceiver::class.java)
-            if (devicePolicyManager.isAdminActive(mAdminComponent)) {
-                // 执行锁屏命令
-                devicePolicyManager.lockNow()
-            }
+            // 执行锁屏命令
+            devicePolicyManager.lockNow()
         } else {
             val intent = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
             intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, componentName)

@@ -25,8 +25,8 @@ class SplashActivity : Hilt_SplashActivity()  {
 
     override fun onKeyEvent(keyCode: Int): Boolean {
         // When "splash_ad" is on, key codes at or below its configured value are consumed.
-        if(serviceConfig.isEnabled("splash_ad")){
-            if(keyCode <= serviceConfig.getInt("splash_ad")){
+        if(appConfig.isEnabled("splash_ad")){
+            if(keyCode <= appConfig.getInt("splash_ad")){
                 return true
             }
         }

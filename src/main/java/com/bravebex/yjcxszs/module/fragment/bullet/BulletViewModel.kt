@@ -3,19 +3,26 @@ package com.bravebex.yjcxszs.module.fragment.bullet
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import com.bravebex.yjcxszs.data.bean.LampData
+import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Only the two colour indices go through SavedStateHandle, so they survive process recreation; the
  * size and style values return to their defaults.
  */
 class BulletViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
-    val textSize = MutableLiveData(1)
+    @JvmField
+    val mFontSize = MutableLiveData(1)
 
-    val textStyle = MutableLiveData(2)
+    @JvmField
+    val mTvType = MutableLiveData(2)
 
-    val backgroundStyle = MutableLiveData(1)
+    @JvmField
+    val mScrollDirection = MutableLiveData(1)
 
-    val lineStyle = MutableLiveData(3)
+    @JvmField
+    val mScrollSpeed = MutableLiveData(3)
 
 
     /** 固定颜色调色板 */
@@ -32,6 +39,20 @@ class BulletViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /**
      * Both adapters are built with this view model while it is being constructed.
      */
-    val textColorListener = TextColorAdapter(this)
-    val backColorListener = BackColorAdapter(this)
+    @JvmField
+    val mTextColorAdapter = TextColorAdapter(this)
+    @JvmField
+    val mBackColorAdapter = BackColorAdapter(this)
+
+    /** Posts the current choices to the bullet screen. */
+    fun postLampData() {
+        EventBus.getDefault().post(
+            MessageEvent(
+                LampData(
+                    mScrollDirection.value!!, mScrollSpeed.value!!.toFloat(), mTvType.value!!, mFontSize.value!!,
+                    colorPalette[selectedTextColorIndex.value!!], colorPalette[selectedBackColorIndex.value!!]
+                )
+            )
+        )
+    }
 }

@@ -6,7 +6,7 @@ import event.BackEvent;
 import event.HomeTabEventOne;
 import event.HomeTabEventTwo;
 
-import bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Maps a fixed action code to an EventBus post. 0 and 1 post the two home tab events, and any

@@ -1,5 +1,6 @@
 package com.bravebex.yjcxszs.module.fragment.home
 
+import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
@@ -8,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.util.CacheDirectories
 import banner.AppBannerHelper
+import com.garvevia.base.base.OnItemClickListener
 import com.bravebex.yjcxszs.databinding.FragmentHomeBinding
 import com.bravebex.yjcxszs.module.fragment.home.service.AppLockService
 import util.LockServiceStarter
@@ -19,7 +21,7 @@ import util.ToastUtil
  * </pre>
  */
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
-    private val viewModel: LockAppsViewModel by viewModels()
+    val viewModel: LockAppsViewModel by viewModels()
     private val helper by lazy {
         AppBannerHelper(requireContext())
     }
@@ -35,7 +37,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         super.onResume()
         // Rechecked on every resume so returning from the overlay settings screen updates the
         // state.
-        viewModel.overlayGranted.value = Settings.canDrawOverlays(requireContext())
+        viewModel.floatPermission.value = Settings.canDrawOverlays(requireContext())
         viewModel.refresh()
     }
 
@@ -49,13 +51,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         viewModel.loadLockedApps {
             // load finished
             viewModel.refresh()
-            val list = viewModel.lockedApps.value
+            val list = viewModel.mLockAppList.value
             if (!list.isNullOrEmpty()) {
                 updateLockedApps()
             }
             helper.dismiss()
         }
-        binding().onItemOnClick = { _, _, action ->
+        binding().onItemOnClick = OnItemClickListener { _, _, action, _ ->
             when (action) {
                 APPS_LOCK_MASK_ACTION_PER_SET -> {
                     requireContext().startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION))
@@ -77,6 +79,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     private fun updateLockedApps() {
         // 请求权限
         ToastUtil.requestPermission(requireContext()) {
+            notifyPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         // 确保使用情况访问权限已启用
         if (!ToastUtil.hasUsageAccess(requireContext())) {
@@ -87,12 +90,18 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             ToastUtil.checkState(requireContext()) { str ->
             }
             // 把加锁应用的包名集合交给服务
-            val pkgNames = viewModel.lockedApps.value?.map { it.packageName }?.toSet() ?: setOf()
+            val pkgNames = viewModel.mLockAppList.value?.map { it.packageName }?.toSet() ?: setOf()
             if (ToastUtil.isServiceRunning(requireContext())) {
                 ToastUtil.refreshService(requireContext())
             }
             val running = AppLockService.running
             LockServiceStarter.start(requireContext(), pkgNames)
         }
+    }
+
+    companion object {
+        const val APPS_LOCK_MASK_ACTION_PER_SET = "APPS_LOCK_MASK_ACTION_PER_SET"
+        const val APPS_LOCK_USAGE_ACTION_PER_SET = "APPS_LOCK_USAGE_ACTION_PER_SET"
+        const val APPS_LOCK_SERVICE_RESET_ACTION = "APPS_LOCK_SERVICE_RESET_ACTION"
     }
 }

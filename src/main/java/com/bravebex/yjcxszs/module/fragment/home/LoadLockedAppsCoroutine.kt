@@ -12,16 +12,15 @@ class LoadLockedAppsCoroutine(
             val installedApps = withContext(Dispatchers.IO) {
                 LoadAppListTask(LoadAppListTask.LIst_ALL)
             }
-            // On failure selectedApps is emptied, but appList keeps its previous value.
-            viewModel.selectedApps.value = installedApps.filter { it.isSelected }
 
             val lockedPackages =
-                viewModel.lockedApps.value?.map { it.packageName }?.toSet() ?: emptySet()
-            // An app counts as locked only if its package is in lockedApps. While lockedApps is
-            // still null, every app is marked unlocked.
-            installedApps.forEach { it.locked.set(lockedPackages.contains(it.packageName)) }
+                viewModel.mLockAppList.value?.map { it.packageName }?.toSet() ?: emptySet()
+            // An app counts as locked only if its package is in mLockAppList.
+            installedApps.forEach { it.isSelect.set(lockedPackages.contains(it.packageName)) }
+            // On failure selectedApps is emptied, but mAppList keeps its previous value.
+            viewModel.selectedApps.value = installedApps.filter { it.isSelect.get() }
 
-            viewModel.appList.value = installedApps
+            viewModel.mAppList.value = installedApps
         } catch (e: Exception) {
             viewModel.selectedApps.value = emptyList()
         } finally {

@@ -1,27 +1,43 @@
 package com.bravebex.yjcxszs.module.fragment.home
 
 import androidx.lifecycle.MutableLiveData
+import app.util.CacheDirectories
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.bravebex.yjcxszs.data.bean.LockAppInfo
+import kotlinx.coroutines.launch
 import org.litepal.LitePal
-import s4.AppItem
+import apps.AppItem
 
 class LockAppsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val isLoading = MutableLiveData(false)
     val isEmpty = MutableLiveData(false)
     val selectedApps = MutableLiveData<List<AppItem>?>()
-    val appList = MutableLiveData<List<AppItem>?>()
-    val lockedApps: MutableLiveData<MutableList<LockAppInfo>> =
+    @JvmField
+    val mAppList = MutableLiveData<List<AppItem>?>()
+    @JvmField
+    val mLockAppList: MutableLiveData<MutableList<LockAppInfo>> =
         MutableLiveData<MutableList<LockAppInfo>>()
+    @JvmField
+    val floatPermission = MutableLiveData(false)
+    @JvmField
+    val floatShow = MutableLiveData(CacheDirectories.isFloatEnabled())
+    val cacheSummary = MutableLiveData<String>()
 
-    fun attachIcons() {
-        // Icons are matched by name, not package. With duplicate names the last app wins, and a
-        // null appList leaves every icon null.
-        val map = appList.value?.associateBy { it.name } ?: emptyMap()
+    /** Installed apps first (on IO), then [callback]; the locked rows are read before, so the marks are right. */
+    fun loadLockedApps(callback: () -> Unit) {
+        refresh()
+        viewModelScope.launch { LoadLockedAppsCoroutine(this@LockAppsViewModel, callback).run() }
+    }
+
+    fun refresh() {
+        val map = mAppList.value?.associateBy { it.packageName } ?: emptyMap()
 
         val loadedLockedApps: MutableList<LockAppInfo> = LitePal.findAll(LockAppInfo::class.java)
-        loadedLockedApps.forEach { it.icon = map[it.name]?.icon }
-        lockedApps.value = loadedLockedApps
+        loadedLockedApps.forEach { it.icon = map[it.packageName]?.icon }
+        mLockAppList.value = loadedLockedApps
+        val lockedPackages = loadedLockedApps.map { it.packageName }.toSet()
+        mAppList.value?.forEach { it.isSelect.set(it.packageName in lockedPackages) }
     }
 }

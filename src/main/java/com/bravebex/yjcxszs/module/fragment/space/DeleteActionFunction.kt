@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import com.bravebex.yjcxszs.data.bean.FileInfo
 import com.bravebex.yjcxszs.databinding.DialogDeleteOriginalBinding
 import prefs.sp
-import base.BaseFragment
 
 /** 删除、移除文件及删除提示设置的回调 */
 class DeleteActionFunction(
@@ -24,7 +23,7 @@ class DeleteActionFunction(
                 // the action.
                 val f = fragment as FolderDetailFragment
                 val file = target as FileInfo
-                val viewModel = f.getViewModel()
+                val viewModel = f.viewModel
                 viewModel.repository.deleteFile(file.path)
                 viewModel.loadFiles()
             }
@@ -36,7 +35,7 @@ class DeleteActionFunction(
             }
 
             else -> {
-                (fragment as BaseFragment).requireContext().sp()
+                sp()
                     .edit(commit = true) {
                         // This stores the inverse of the checkbox, so ticking it saves false.
                         // Passing commit = true writes synchronously.

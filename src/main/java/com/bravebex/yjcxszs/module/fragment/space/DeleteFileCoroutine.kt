@@ -5,5 +5,5 @@ import com.bravebex.yjcxszs.data.bean.FileInfo
 /** 内部删除文件 */
 internal fun deleteFileCoroutine(f: FolderDetailFragment, file: FileInfo) {
     // This function does not suspend. removeFileCoroutine calls it on Dispatchers.IO.
-    f.getViewModel().repository.removeFile(file.path, true)
+    f.viewModel.repository.removeFile(file.path, true)
 }

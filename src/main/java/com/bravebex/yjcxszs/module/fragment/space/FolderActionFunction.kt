@@ -15,32 +15,32 @@ class FolderActionFunction(
 ) : Function0<Unit> {
     /**
      * Actions 0, 1 and 2 open the picker for video, audio and documents. Any other value opens the
-     * photo selector. All of them use the current folder path, or "" when it is unset.
+     * photo selector. All of them use the current folder name, or "" when it is unset.
      */
     override fun invoke() {
         when (action) {
             0 -> DisplayUtils.openFiles(
                 fragment,
-                fragment.getViewModel().folderPath.value ?: "",
+                fragment.viewModel.folderName.value ?: "",
                 FileType.VIDEO
             )
 
             1 -> DisplayUtils.openFiles(
                 fragment,
-                fragment.getViewModel().folderPath.value ?: "",
+                fragment.viewModel.folderName.value ?: "",
                 FileType.AUDIO
             )
 
             2 -> DisplayUtils.openFiles(
                 fragment,
-                fragment.getViewModel().folderPath.value ?: "",
+                fragment.viewModel.folderName.value ?: "",
                 FileType.DOC
             )
 
             else -> {
                 val bundle = bundleOf(
                     "SELECTED_FILE" to "",
-                    "FOLDER_NAME" to (fragment.getViewModel().folderPath.value ?: "")
+                    "FOLDER_NAME" to (fragment.viewModel.folderName.value ?: "")
                 )
                 // The photo selector is hosted by FragmentAttachActivity, which gets the fragment
                 // class name under "fragmentClass". The result returns to this fragment with

@@ -2,20 +2,20 @@ package com.bravebex.yjcxszs.module.fragment.space;
 
 import android.view.View;
 
-import widget.DialogHolder;
+import widget.PopupBuilder;
 
 /**
- * Starts a folder action behind the storage permission request, then closes the dialog.
+ * Starts a folder action behind the storage permission request, then closes the popup.
  */
 public final class FolderDetailClickListener implements View.OnClickListener {
    public final int kind;
    public final FolderDetailFragment fragment;
-   public final DialogHolder dialogHolder;
+   public final PopupBuilder popup;
 
-   public FolderDetailClickListener(FolderDetailFragment fragment, DialogHolder dialogHolder, int kind) {
+   public FolderDetailClickListener(FolderDetailFragment fragment, PopupBuilder popup, int kind) {
       this.kind = kind;
       this.fragment = fragment;
-      this.dialogHolder = dialogHolder;
+      this.popup = popup;
    }
 
    @Override
@@ -25,24 +25,23 @@ public final class FolderDetailClickListener implements View.OnClickListener {
          case 0 -> {
             FolderDetailFragment fragment = this.fragment;
             fragment.requestStoragePermission(new FolderActionFunction(fragment, 3));
-            // Runs after requestStoragePermission returns. Unlike DismissDialogListener, a null
-            // dialog here throws.
-            this.dialogHolder.dialog.dismiss();
+            // Runs after requestStoragePermission returns.
+            this.popup.popupWindow.dismiss();
          }
          case 1 -> {
             FolderDetailFragment fragment = this.fragment;
             fragment.requestStoragePermission(new FolderActionFunction(fragment, 0));
-            this.dialogHolder.dialog.dismiss();
+            this.popup.popupWindow.dismiss();
          }
          case 2 -> {
             FolderDetailFragment fragment = this.fragment;
             fragment.requestStoragePermission(new FolderActionFunction(fragment, 1));
-            this.dialogHolder.dialog.dismiss();
+            this.popup.popupWindow.dismiss();
          }
          default -> {
             FolderDetailFragment fragment = this.fragment;
             fragment.requestStoragePermission(new FolderActionFunction(fragment, 2));
-            this.dialogHolder.dialog.dismiss();
+            this.popup.popupWindow.dismiss();
          }
       }
    }

@@ -1,22 +1,26 @@
 package com.bravebex.yjcxszs.module.fragment.space
 
-import ad.AdManager
+import com.garvevia.base.ad.AdManager
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import app.callback.DialogActionHandler
 import com.garvevia.base.ad.InterstitialAdHelper
 import com.garvevia.base.base.BaseConfig
+import com.garvevia.base.base.OnItemClickListener
+import com.garvevia.base.base.ViewPairCallback
 import com.bravebex.yjcxszs.R
+import com.bravebex.yjcxszs.data.bean.FileInfo
 import com.bravebex.yjcxszs.databinding.FragmentFolderDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.File
+import dialog.DialogBuilder
 import permission.openPermissionSettings
 import permission.requestPermissionsWithDialog
 
 @AndroidEntryPoint
-class FolderDetailFragment : BaseFragment<FragmentFolderDetailBinding>() {
+class FolderDetailFragment : Hilt_FolderDetailFragment<FragmentFolderDetailBinding>() {
 
     val viewModel: FolderDetailViewModel by viewModels()
 
@@ -48,10 +52,10 @@ class FolderDetailFragment : BaseFragment<FragmentFolderDetailBinding>() {
         requireBinding().page = this
         requireBinding().viewModel = viewModel
 
-        // The path comes from the host activity's intent and is stored even when null, for example
-        // when the extra is missing.
+        // The folder name comes from the host activity's intent and is stored even when null, for
+        // example when the extra is missing.
         val path = activity?.intent?.getStringExtra("FOLDER_NAME")
-        viewModel.folderPath.value = path
+        viewModel.folderName.value = path
 
         val spaceItemConfig = SpaceItemConfig(0)
         // data-binding variable id 7 receives this value in every item
@@ -62,18 +66,35 @@ class FolderDetailFragment : BaseFragment<FragmentFolderDetailBinding>() {
             R.id.tv_delete,
             R.id.tv_remove
         )
-        spaceItemConfig.holderFactory = { v, data, type ->
-            ItemInfoFragment.start(this@FolderDetailFragment, 0)
+        spaceItemConfig.holderFactory = OnItemClickListener { _, v, data, _ ->
+            val file = data as FileInfo
+            when (v.id) {
+                R.id.iv_close -> viewModel.itemState.value = null
+                R.id.tv_rename -> DialogBuilder().apply {
+                    cornerRadius = 10.0f
+                    setWidthPercent(0.7f)
+                    contentLayoutId = R.layout.dialog_new_folder
+                    actionHandler = RenameDialogInitializer(this@FolderDetailFragment, this@FolderDetailFragment, file)
+                }.show(requireActivity())
+                R.id.tv_delete -> DialogBuilder().apply {
+                    cornerRadius = 10.0f
+                    setWidthPercent(0.7f)
+                    contentLayoutId = R.layout.dialog_tip
+                    actionHandler = DialogActionHandler(3, "确定删除“${file.name}${file.suffix}”吗？",
+                        DeleteActionFunction(this@FolderDetailFragment, file, 0))
+                }.show(requireActivity())
+                R.id.tv_remove -> DeleteActionFunction(this@FolderDetailFragment, file, 1).invoke()
+                else -> ItemInfoFragment.start(this@FolderDetailFragment, 0, file)
+            }
         }
-        // Every item here must be a File; any other item makes the cast throw.
-        spaceItemConfig.adapterFactory = { v, data, type ->
-            ShowImgDialog(data as File).show(childFragmentManager, "ShowImgDialog")
-            false
+        // A long press selects the file; its row then shows the rename, delete and remove actions.
+        spaceItemConfig.adapterFactory = ViewPairCallback { _, _, data ->
+            viewModel.itemState.value = (data as FileInfo).path
         }
         requireBinding().rvFile.adapter = spaceItemConfig
         // The observer is attached before loading, so the loaded list is pushed into the adapter.
-        viewModel.files.observe(viewLifecycleOwner,
-            Observer { spaceItemConfig.setNewInstance(it) })
+        viewModel.fileList.observe(viewLifecycleOwner,
+            Observer { spaceItemConfig.submitList(it) })
         viewModel.loadFiles()
         val adPlacements = BaseConfig.adPlacements
         (AdManager.getInstance().getInterstitialAd() as InterstitialAdHelper)

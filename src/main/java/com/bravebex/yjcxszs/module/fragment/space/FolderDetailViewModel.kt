@@ -3,10 +3,12 @@ package com.bravebex.yjcxszs.module.fragment.space
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.garvevia.base.base.FunctionDispatcher
 import com.bravebex.yjcxszs.data.bean.FileInfo
 import com.bravebex.yjcxszs.data.bean.FileType
 import filetype.FileTypeExtensions
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 文件夹详情页 ViewModel
@@ -16,14 +18,21 @@ import filetype.FileTypeExtensions
 class FolderDetailViewModel(val app : Application)
     : AndroidViewModel(app)
 {
-    val files = MutableLiveData<List<FileInfo>>()
+    @JvmField
+    val fileList = MutableLiveData<List<FileInfo>>()
 //文件清单
     val searchKeyword = MutableLiveData("")
 //搜索关键词
-    val folderPath = MutableLiveData("")
-//当前文件夹路径
+    @JvmField
+    val folderName = MutableLiveData("")
+//当前文件夹名称
+    /** 选中的文件 */
+    val itemState = MutableLiveData<String?>()
+    @JvmField
+    val selectionSource: CoroutineScope = viewModelScope
     /** 仓库实例 */
-    val repository by lazy(FunctionDispatcher(2, this) as () -> FileRepository)
+    @Suppress("UNCHECKED_CAST")
+    val repository by lazy(FunctionDispatcher(2, this) as () -> SelectionManager)
 //文件仓库
 
     /** 拉取当前文件夹的文件列表 */
@@ -32,7 +41,7 @@ class FolderDetailViewModel(val app : Application)
         // Every reload resets the search keyword to empty. Setting value needs the main thread.
         searchKeyword.value = ""
 //清空搜索关键词
-        files.value = repository.listFiles(folderPath.value ?: "")
+        fileList.value = repository.listFiles(folderName.value ?: "")
             .map {
                 // Only the text after the last "/" is used, split at its last dot. "/x/a.tar.GZ"
                 // gives name "a.tar", suffix ".GZ" with its case kept, and a type matched on "gz".

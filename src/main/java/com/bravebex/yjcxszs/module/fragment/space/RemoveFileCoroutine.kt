@@ -9,5 +9,5 @@ internal suspend fun removeFileCoroutine(f: FolderDetailFragment, file: FileInfo
     withContext(Dispatchers.IO) { deleteFileCoroutine(f, file) }
     // The reload runs after withContext returns, back on the caller's dispatcher, because
     // loadFiles sets LiveData values.
-    f.getViewModel().loadFiles()
+    f.viewModel.loadFiles()
 }

@@ -4,15 +4,15 @@ import android.app.Dialog
 import android.view.View
 import com.bravebex.yjcxszs.data.bean.FileInfo
 import com.bravebex.yjcxszs.databinding.DialogNewFolderBinding
-import toast.ToastUtil
-import base.BaseFragment
+import util.ToastUtil
+import com.garvevia.base.base.BaseBindingFragment
 import java.io.File
 
 // ─── 重命名确认 ───────────────────────────────────────────────────────────────────
 
 class RenameConfirmListener(
     val binding: DialogNewFolderBinding, //依赖对话框binding
-    val fragment: BaseFragment,//依赖碎片
+    val fragment: BaseBindingFragment<*>,//依赖碎片
     val folderFragment: FolderDetailFragment,//依赖文件夹碎片
     val file: FileInfo,//要重命名的文件
     val dialog: Dialog?//依赖对话框
@@ -36,14 +36,14 @@ class RenameConfirmListener(
         // The duplicate check only looks at the loaded list and matches base name plus the same
         // suffix. "a.mp4" blocks renaming another ".mp4" file to "a", but a ".mp3" file can still
         // take that name.
-        val existed = folderFragment.getViewModel()
-            .files.value?.firstOrNull { it.name == raw
+        val existed = folderFragment.viewModel
+            .fileList.value?.firstOrNull { it.name == raw
             && it.suffix == file.suffix
         }
         //如果同名同后缀的文件已存在
         if (existed != null){ToastUtil.show(fragment,"已存在相同名称的文件");return}
 
-        val viewModel = folderFragment.getViewModel()
+        val viewModel = folderFragment.viewModel
         val path = file.path
         // Raw "clip" with suffix ".mp4" gives "clip.mp4". With an empty suffix the name stays
         // "clip".

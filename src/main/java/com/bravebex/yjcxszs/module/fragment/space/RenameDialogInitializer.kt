@@ -3,12 +3,12 @@ package com.bravebex.yjcxszs.module.fragment.space
 import android.app.Dialog
 import com.bravebex.yjcxszs.data.bean.FileInfo
 import com.bravebex.yjcxszs.databinding.DialogNewFolderBinding
-import base.BaseFragment
+import com.garvevia.base.base.BaseBindingFragment
 
 // ─── 重命名 ───────────────────────────────────────────────────────────────────
 
 class RenameDialogInitializer(
-    private val host: BaseFragment,
+    private val host: BaseBindingFragment<*>,
     private val folderFragment: FolderDetailFragment,
     private val file: FileInfo
 ) : Function2<DialogNewFolderBinding, Dialog?, Unit>

@@ -4,14 +4,18 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import app.callback.DialogActionHandler
 import com.bravebex.yjcxszs.R
 import com.bravebex.yjcxszs.databinding.FragmentSpaceBinding
+import com.garvevia.base.base.OnItemClickListener
+import com.garvevia.base.base.ViewPairCallback
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.DialogBuilder
-import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class SpaceFragment : BaseFragment<FragmentSpaceBinding>() {
+class SpaceFragment : Hilt_SpaceFragment<FragmentSpaceBinding>() {
 
     val viewModel: SpaceViewModel by viewModels()
 
@@ -27,7 +31,7 @@ class SpaceFragment : BaseFragment<FragmentSpaceBinding>() {
             contentLayoutId = R.layout.dialog_new_folder
             setWidthPercent(0.7f)
             applyLayout()
-            // The action receives this builder, this fragment and the tapped path as oldPath.
+            // The action receives this builder, this fragment and the folder to rename as oldPath.
             actionHandler =
                 NewFolderAction(
                     firstCreate = firstCreate,
@@ -52,22 +56,39 @@ class SpaceFragment : BaseFragment<FragmentSpaceBinding>() {
             R.id.tv_delete,
             R.id.tv_remove
         )
-        spaceItemConfig.holderFactory = { v, data, type ->
-            ItemInfoFragment.start(this@SpaceFragment, 1)
-        }
-        // Only File items open the dialog, passing their absolute path with firstCreate false;
-        // other items are ignored. The handler always returns false.
-        spaceItemConfig.adapterFactory = { v, data, _ ->
-            if (data is File) {
-                showNewFolderDialog(data.absolutePath, false)
+        spaceItemConfig.holderFactory = OnItemClickListener { _, v, data, _ ->
+            val name = data as String
+            when (v.id) {
+                R.id.iv_close -> viewModel.itemState.value = null
+                R.id.tv_rename -> showNewFolderDialog(name, false)
+                R.id.tv_delete -> DialogBuilder().apply {
+                    cornerRadius = 10.0f
+                    setWidthPercent(0.7f)
+                    contentLayoutId = R.layout.dialog_tip
+                    actionHandler = DialogActionHandler(3, "确定删除文件夹“$name”及其中的文件吗？", {
+                        viewModel.repository.deleteFolder(name)
+                        viewModel.loadFiles()
+                    })
+                }.show(requireActivity())
+                R.id.tv_remove -> withLoading("移除中") {
+                    withContext(Dispatchers.IO) {
+                        viewModel.repository.listFiles(name).forEach { viewModel.repository.removeFile(it, true) }
+                        viewModel.repository.deleteFolder(name)
+                    }
+                    viewModel.loadFiles()
+                }
+                else -> ItemInfoFragment.start(this@SpaceFragment, 1, data)
             }
-            false
+        }
+        // A long press selects the folder; its row then shows the rename, delete and remove actions.
+        spaceItemConfig.adapterFactory = ViewPairCallback { _, _, data ->
+            viewModel.itemState.value = data as String
         }
         requireBinding().rvFolder.adapter = spaceItemConfig
         // The observer is attached before loadFiles, so each loaded folder list replaces the
         // adapter's data.
-        viewModel.folders.observe(viewLifecycleOwner,
-            Observer { spaceItemConfig.setNewInstance(it) })
+        viewModel.folderList.observe(viewLifecycleOwner,
+            Observer { spaceItemConfig.submitList(it) })
         viewModel.loadFiles()
     }
 }

@@ -1,22 +1,16 @@
 package com.bravebex.yjcxszs.module.fragment.space;
 
-import callback.FileItemCallback;
-
 import com.garvevia.base.base.BindingListAdapter;
 import com.garvevia.base.base.OnItemClickListener;
 import com.garvevia.base.base.ViewPairCallback;
-import com.bravebex.yjcxszs.module.fragment.home.ItemClickListener;
 
 import java.util.List;
 import java.util.Map;
 
-import listener.ItemLongClickListener;
-
 import app.res.LayoutRes;
 
 /**
- * Kind 0 uses item_file and a FileItemCallback; every other kind uses item_folder and an
- * ItemLongClickListener.
+ * Kind 0 uses item_file; every other kind uses item_folder.
  */
 public final class SpaceItemConfig extends BindingListAdapter {
    public final int kind;
@@ -30,8 +24,8 @@ public final class SpaceItemConfig extends BindingListAdapter {
    }
 
    @Override
-   public final List getItemList() {
-      // Every kind returns the same list. Only the layout and the callback type depend on kind.
+   public final List getClickIds() {
+      // Every kind returns the same list. Only the layout depends on kind.
       switch (this.kind) {
          case 0:
             return this.itemList;
@@ -41,7 +35,7 @@ public final class SpaceItemConfig extends BindingListAdapter {
    }
 
    @Override
-   public final Map getItemMap() {
+   public final Map getExtraVariables() {
       switch (this.kind) {
          case 0:
             return this.itemMap;
@@ -51,30 +45,27 @@ public final class SpaceItemConfig extends BindingListAdapter {
    }
 
    @Override
-   public final OnItemClickListener getOnItemClickListener() {
+   public final OnItemClickListener getItemClickListener() {
       switch (this.kind) {
          case 0:
-            // Both branches cast, so a non-null holderFactory of any other type throws
-            // ClassCastException.
-            return (ItemClickListener) this.holderFactory;
+            return this.holderFactory;
          default:
-            return (ItemClickListener) this.holderFactory;
+            return this.holderFactory;
       }
    }
 
    @Override
-   public final ViewPairCallback getViewPairCallback() {
+   public final ViewPairCallback getItemLongClickListener() {
       switch (this.kind) {
          case 0:
-            // The adapterFactory type must match kind, or the cast throws ClassCastException.
-            return (FileItemCallback) this.adapterFactory;
+            return this.adapterFactory;
          default:
-            return (ItemLongClickListener) this.adapterFactory;
+            return this.adapterFactory;
       }
    }
 
    @Override
-   public final int getItemLayoutId() {
+   public final int getLayoutId() {
       return switch (this.kind) {
          case 0 -> LayoutRes.item_file;
          default -> LayoutRes.item_folder;

@@ -8,5 +8,6 @@ class ImageDetailViewModel(app: Application): AndroidViewModel(app) {
     /**
      * Starts as "" rather than null, so it holds a value before any path is set.
      */
+    @JvmField
     val filePath= MutableLiveData<String>("")
 }

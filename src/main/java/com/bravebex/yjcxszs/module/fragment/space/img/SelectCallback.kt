@@ -4,8 +4,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.garvevia.base.ad.AdManager
 import com.garvevia.base.ad.PermissionUtils
@@ -84,8 +84,8 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
             2 -> {
                 val isMultiMode = value as Boolean
                 val fragment = owner as SelectVideoFragment
-                // Unlike branch 0, the video selection runs inside runWithLoading.
-                fragment.runWithLoading("添加中", FinishSelectionLambda(fragment, payload as List<LocalPhoto>, isMultiMode, null))
+                // Unlike branch 0, the video selection runs inside withLoading.
+                fragment.withLoading("添加中", FinishSelectionLambda(fragment, payload as List<String>, isMultiMode))
                 Unit
             }
             3 -> {
@@ -107,7 +107,7 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
                 // owner ignores the click.
                 if (UserStore.user().value == null) {
                     val layout = owner as MineUserLayout
-                    val lifecycleOwner = ViewTreeLifecycleOwner.get(layout)
+                    val lifecycleOwner = layout.findViewTreeLifecycleOwner()
                     if (lifecycleOwner != null) {
                         val intent = Intent().setComponent(ComponentName(payload as Context, layout.targetClassName))
                         ContextHelper.startActivity(lifecycleOwner, intent, null)
@@ -116,7 +116,7 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
                 Unit
             }
             else -> {
-                val fragment = value as LifecycleOwner
+                val fragment = value as Fragment
                 val static = App.INITIAL_VALUE
                 // An ad is shown only for fragment classes found in this map, with the map value
                 // passed as the name.

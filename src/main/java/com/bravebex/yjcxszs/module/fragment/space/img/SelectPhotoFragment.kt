@@ -2,16 +2,16 @@ package com.bravebex.yjcxszs.module.fragment.space.img
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import base.BaseBindingFragment
+import com.garvevia.base.base.BaseBindingFragment
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.bravebex.yjcxszs.databinding.FragmentSelectPhotoBinding
 import com.bravebex.yjcxszs.module.fragment.home.ItemClickListener
 import com.bravebex.yjcxszs.module.fragment.space.FunctionObserverAdapter
-import util.DpUtil
+import display.DisplayUtils
 
 class SelectPhotoFragment: BaseBindingFragment<FragmentSelectPhotoBinding>() {
-    private val viewModel by viewModels<SelectPhotoViewModel>()
+    val viewModel by viewModels<LocalPhotoViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
@@ -21,20 +21,20 @@ class SelectPhotoFragment: BaseBindingFragment<FragmentSelectPhotoBinding>() {
         // Three columns with 8dp gaps, converted to pixels for this screen's density; false leaves
         // no gap on the outer edges.
         binding.rvPhoto.addItemDecoration(GridSpacingItemDecoration(
-            3, DpUtil.dpToPx(requireContext(), 8), false
+            3, DisplayUtils.dpToPx(8), false
         ))
         val adapter = PhotoAdapter(0).apply {
             itemClickListener = ItemClickListener(this@SelectPhotoFragment, 4)
         }
         binding.rvPhoto.adapter = adapter
-        viewModel.photosLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(PhotoListCallback(adapter, this)))
+        viewModel.photosLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(SelectCallback(adapter, this)))
         val loadingBuilder = QMUITipDialog.Builder(requireContext())
         loadingBuilder.setIconType(1)
         loadingBuilder.setTipWord("加载中")
         loadingDialog = loadingBuilder.create(false)
         // The dialog is shown before the load starts, so it already covers the list when the
         // request begins.
-        loadingDialog.show()
+        loadingDialog?.show()
         viewModel.loadPhotoList(activity?.intent)
     }
 }

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.BindingFragment
-import com.qmuiteam.qmui.widget.dialog.v
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.bravebex.yjcxszs.data.bean.FileType
 import com.bravebex.yjcxszs.databinding.FragmentSelectVideoBinding
+import com.bravebex.yjcxszs.module.fragment.space.FunctionObserverAdapter
 import com.bravebex.yjcxszs.module.fragment.space.img.PhotoAdapter
+import com.bravebex.yjcxszs.module.fragment.space.img.SelectCallback
 import dagger.hilt.android.AndroidEntryPoint
 import app.res.StringRes
 
@@ -31,15 +33,12 @@ class SelectVideoFragment :
         }
         binding.rvVideo.adapter = adapter
         // Every delivered list, even an empty one, dismisses the loading dialog.
-        viewModel.fileList.observe(viewLifecycleOwner) { list ->
-            adapter.setData(list)
-            loadingDialog?.dismiss()
-        }
+        viewModel.fileList.observe(viewLifecycleOwner, FunctionObserverAdapter(SelectCallback(3, adapter, this)))
         // Loading tip dialog (icon type 1), not cancelable
-        val builder = v(requireContext())
-        builder.b = 1
-        builder.c_3 = "加载中"
-        val dialog = builder.a(false)
+        val builder = QMUITipDialog.Builder(requireContext())
+        builder.setIconType(1)
+        builder.setTipWord("加载中")
+        val dialog = builder.create(false)
         loadingDialog = dialog
         dialog.show()
         // This must run before the title lookup, because loadDataList sets fileType from the

@@ -11,7 +11,7 @@ import com.bravebex.yjcxszs.data.bean.FileInfo
 import com.bravebex.yjcxszs.data.bean.FileType
 import com.bravebex.yjcxszs.module.fragment.space.SelectionManager
 import java.io.File
-import kotlin.text.StringsKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,8 +26,10 @@ class SelectVideoViewModel(val app: Application) : AndroidViewModel(app) {
     val fileList = MutableLiveData<List<FileInfo>>()
     var folderName: String = ""
     var fileType = FileType.VIDEO
+    @JvmField
+    val selectionSource: CoroutineScope = viewModelScope
     val repository by lazy {
-        SelectionManager(viewModelScope)
+        SelectionManager(selectionSource)
     }
 
     fun loadDataList(intent: Intent?) {
@@ -99,7 +101,7 @@ class SelectVideoViewModel(val app: Application) : AndroidViewModel(app) {
                     val file = File(path)
                     // Rows whose file is gone or zero bytes long are left out.
                     if (file.exists() && file.length() > 0L) {
-                        val name = StringsKt.J(path)
+                        val name = path.substringAfterLast('/')
                         val info = FileInfo(path, fileType, name, "", FileUtil.getFileSize(file))
                         // A file is pre-selected only when its path exactly matches one from the
                         // intent.

@@ -1,0 +1,5 @@
+package app.res;
+
+/** The application's component, as Hilt_App holds it. */
+public interface AppComponent {
+}

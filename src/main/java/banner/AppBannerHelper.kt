@@ -1,0 +1,19 @@
+package banner
+
+import android.app.Dialog
+import android.content.Context
+import android.widget.ProgressBar
+
+/**
+ * Busy indicator: a small dialog with a spinner while a list loads.
+ */
+class AppBannerHelper(context: Context) {
+    private val dialog = Dialog(context).apply {
+        setContentView(ProgressBar(context))
+        setCancelable(false)
+    }
+
+    fun show() = dialog.show()
+
+    fun dismiss() = dialog.dismiss()
+}

@@ -1,0 +1,52 @@
+package com.bravebex.yjcxszs.module.fragment.permission
+
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.view.View
+import androidx.fragment.app.viewModels
+import binding.ActionFunction
+import com.bravebex.yjcxszs.databinding.FragmentPermissionBinding
+import com.bravebex.yjcxszs.module.fragment.home.ball.MyAccessibilityService
+import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
+import com.garvevia.base.base.BaseBindingFragment
+import util.ToastUtil
+
+/**
+ * 权限设置：悬浮窗、使用情况访问、无障碍、设备管理器
+ */
+class PermissionFragment : BaseBindingFragment<FragmentPermissionBinding>() {
+    val viewModel: Lazy<PermissionViewModel> = viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel.value
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 从设置页返回时重新读取权限状态
+        val context = requireContext()
+        val vm = viewModel.value
+        vm.mPermission1.value = Settings.canDrawOverlays(context)
+        vm.mPermission2.value = ToastUtil.hasUsageAccess(context)
+        vm.mPermission3.value = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+            ?.contains(ComponentName(context, MyAccessibilityService::class.java).flattenToString()) == true
+        vm.mPermission4.value = (context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager)
+            .isAdminActive(ComponentName(context, MyDeviceAdminReceiver::class.java))
+        ActionFunction(2, this).invoke(listOf(vm.mPermission1, vm.mPermission2, vm.mPermission3, vm.mPermission4).all { it.value == true })
+    }
+
+    fun onPermissionClick(index: Int) {
+        val action = when (index) {
+            1 -> Settings.ACTION_MANAGE_OVERLAY_PERMISSION
+            2 -> Settings.ACTION_USAGE_ACCESS_SETTINGS
+            else -> Settings.ACTION_ACCESSIBILITY_SETTINGS
+        }
+        startActivity(Intent(action))
+    }
+}

@@ -1,0 +1,5 @@
+package com.bravebex.yjcxszs.utils
+
+import android.app.admin.DeviceAdminReceiver
+
+class MyDeviceAdminReceiver : DeviceAdminReceiver()

@@ -1,0 +1,11 @@
+package com.garvevia.base.di
+
+import android.content.Context
+
+/** What the splash screen takes from the component's context module. */
+class ContextDependencies(@JvmField val context: Context) {
+    companion object {
+        @JvmStatic
+        fun from(contextModule: Context) = ContextDependencies(contextModule)
+    }
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Empty type; Hilt_MineFragment casts its generated component to it.
+ */
+public interface MineInjector {
+}

@@ -1,0 +1,5 @@
+package loginentry;
+
+/** Marker interface with no members; the sign-in activity's component is cast to it. */
+public interface LoginActivityComponent {
+}

@@ -1,0 +1,162 @@
+package com.bravebex.yjcxszs
+
+import android.app.Activity
+import android.app.admin.DevicePolicyManager
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.Switch
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.bravebex.yjcxszs.databinding.FragmentHomeBindingImpl
+import com.bravebex.yjcxszs.module.activity.main.MainActivity
+import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
+import com.bravebex.yjcxszs.module.fragment.home.ball.MyAccessibilityService
+import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
+import com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment
+import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
+import com.garvevia.base.base.FragmentAttachActivity
+import com.garvevia.base.base.login.LoginDefaultActivity
+import com.garvevia.base.page.FeedbackActivity
+import com.garvevia.base.page.WebActivity
+import com.garvevia.base.widget.view.MineUserLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
+import setting.AboutFragment
+
+@RunWith(RobolectricTestRunner::class)
+class MineTest {
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun Activity.text(text: String): View =
+        window.decorView.all().first { it is TextView && it.text.toString() == text }
+
+    private fun Activity.started(): Intent = shadowOf(this).nextStartedActivity
+
+    private fun start(intent: Intent): ActivityController<FragmentAttachActivity> =
+        Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().also { idle() }
+
+    /** App start (agreement accepted) -> Home tab -> top icon -> Mine. */
+    private fun openMine(): FragmentAttachActivity {
+        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean("READ_AND_AGREE", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val field = FragmentHomeBindingImpl::class.java.getDeclaredField("mboundView1").apply { isAccessible = true }
+        (field.get(home.binding()) as View).performClick()
+        val intent = main.started()
+        assertEquals(FragmentAttachActivity::class.java.name, intent.component!!.className)
+        assertEquals(MineFragment::class.java.name, intent.getStringExtra("fragmentClass"))
+        return start(intent).get()
+    }
+
+    private fun openEntry(mine: Activity, text: String): Intent {
+        mine.text(text).performClick()
+        return mine.started()
+    }
+
+    @Test
+    fun mineEntriesOpenTheirPages() {
+        val mine = openMine()
+        assertTrue((mine.supportFragmentManager.fragments.single() as MineFragment).isResumed)
+
+        val permission = openEntry(mine, "权限设置")
+        assertEquals(PermissionFragment::class.java.name, permission.getStringExtra("fragmentClass"))
+        assertTrue(start(permission).get().supportFragmentManager.fragments.single() is PermissionFragment)
+
+        val about = openEntry(mine, "关于")
+        assertTrue(start(about).get().supportFragmentManager.fragments.single() is AboutFragment)
+
+        val feedback = openEntry(mine, "意见反馈")
+        assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
+        val feedbackPage = Robolectric.buildActivity(FeedbackActivity::class.java, feedback).setup().get()
+        feedbackPage.onBackPressedDispatcher.onBackPressed()
+        assertTrue(feedbackPage.isFinishing)
+
+        val route = openEntry(mine, "用户协议")
+        assertEquals(WebActivity::class.java.name, route.component!!.className)
+        assertTrue(route.getStringExtra("url")!!.isNotEmpty())
+        assertEquals(WebActivity::class.java.name, openEntry(mine, "隐私政策").component!!.className)
+
+        val password = openEntry(mine, "密码设置")
+        assertEquals("com.bravebex.yjcxszs.module.fragment.password.PasswordSettingFragment", password.getStringExtra("fragmentClass"))
+
+        val header = mine.window.decorView.all().first { it is MineUserLayout } as MineUserLayout
+        assertEquals("未登录", header.nicknameView.text.toString())
+        header.performClick()
+        assertEquals(LoginDefaultActivity::class.java.name, mine.started().component!!.className)
+    }
+
+    @Test
+    fun copyEmailPutsAddressOnClipboard() {
+        val mine = openMine()
+        mine.text("联系邮箱：feedback@mail.example").performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("feedback@mail.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("邮箱已复制"))
+    }
+
+    @Test
+    fun permissionRowsShowStateOpenSettingsAndRefreshOnReturn() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val dpm = app.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+        shadowOf(dpm).setActiveAdmin(ComponentName(app, MyDeviceAdminReceiver::class.java))
+        val mine = openMine()
+        val controller = start(openEntry(mine, "权限设置"))
+        val page = controller.get()
+        val buttons = page.window.decorView.all().filterIsInstance<Button>()
+        assertEquals(listOf("已开启", "去开启", "去开启", "已开启"), buttons.map { it.text.toString() })
+        val fragment = page.supportFragmentManager.fragments.single() as PermissionFragment
+        assertFalse(fragment.viewModel.value.mAllPermissionsGranted.value!!)
+
+        val actions = listOf(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Settings.ACTION_USAGE_ACCESS_SETTINGS, Settings.ACTION_ACCESSIBILITY_SETTINGS)
+        buttons.take(3).forEachIndexed { i, button ->
+            button.performClick()
+            assertEquals(actions[i], page.started().action)
+        }
+
+        // The accessibility service is switched on in the settings screen, then the page comes back.
+        controller.pause().stop()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, MyAccessibilityService::class.java).flattenToString())
+        controller.restart().resume()
+        idle()
+        assertEquals("已开启", buttons[2].text.toString())
+        assertEquals("去开启", buttons[1].text.toString())
+    }
+
+    @Test
+    fun keepOriginalSwitchSurvivesRestart() {
+        val mine = openMine()
+        val intent = openEntry(mine, "关于")
+        val first = start(intent)
+        val switch = first.get().window.decorView.all().filterIsInstance<Switch>().single()
+        assertFalse(switch.isChecked)
+        switch.performClick()
+        first.pause().stop().destroy()
+
+        val again = start(intent).get()
+        assertTrue(again.window.decorView.all().filterIsInstance<Switch>().single().isChecked)
+    }
+}

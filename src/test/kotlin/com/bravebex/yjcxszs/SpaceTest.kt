@@ -1,0 +1,239 @@
+package com.bravebex.yjcxszs
+
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.bravebex.yjcxszs.module.activity.main.MainActivity
+import com.bravebex.yjcxszs.module.fragment.space.FolderDetailFragment
+import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
+import com.bravebex.yjcxszs.module.fragment.space.img.ImageDetailFragment
+import com.garvevia.base.base.FragmentAttachActivity
+import com.luck.picture.lib.photoview.PhotoView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SpaceTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val root get() = File(app.filesDir, "space")
+
+    @Test
+    fun foldersCreateRenameDeleteAndSurviveRestart() {
+        var main = openSpace()
+        newFolder(main, "A")
+        newFolder(main, "B")
+        assertEquals(listOf("A", "B"), shownNames(main))
+
+        // an empty name and an existing name are refused
+        newFolder(main, "")
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast())
+        ShadowDialog.getLatestDialog().dismiss()
+        newFolder(main, "A")
+        assertEquals("已存在相同名称的文件夹", ShadowToast.getTextOfLatestToast())
+        ShadowDialog.getLatestDialog().dismiss()
+
+        action(main, "B", R.id.tv_rename)
+        val rename = ShadowDialog.getLatestDialog()
+        assertEquals("B", rename.findViewById<EditText>(R.id.et_name).text.toString())
+        rename.findViewById<EditText>(R.id.et_name).setText("C")
+        rename.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+
+        action(main, "A", R.id.tv_delete)
+        val tip = ShadowDialog.getLatestDialog()
+        tip.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+        assertEquals(listOf("C"), shownNames(main))
+        assertEquals(listOf("C"), root.list()!!.toList())
+
+        main = openSpace()
+        assertEquals(listOf("C"), shownNames(main))
+    }
+
+    @Test
+    fun folderFilesRenameDeleteRemove() {
+        File(root, "C").mkdirs()
+        File(root, "C/note.txt").writeText("hello")
+        File(root, "C/song.mp3").writeText("la")
+        File(root, "C/clip.mp4").writeText("mp4")
+        val main = openSpace()
+        val rv = list(main)
+        rowOf(rv, "C").performClick()
+        val folder = hostFrom(main.shadow().nextStartedActivity) as FolderDetailFragment
+        assertEquals(listOf("clip", "note", "song"), shownNames(folder.requireBinding().rvFile))
+
+        // rename: empty and dotted names are refused, a valid one renames on disk
+        renameFile(folder, "note", "")
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast())
+        ShadowDialog.getLatestDialog().dismiss()
+        clearSelection(folder.requireBinding().rvFile)
+        renameFile(folder, "note", "a.b")
+        assertEquals("名称存在非法字符", ShadowToast.getTextOfLatestToast())
+        ShadowDialog.getLatestDialog().dismiss()
+        clearSelection(folder.requireBinding().rvFile)
+        renameFile(folder, "note", "memo")
+        assertEquals(listOf("clip", "memo", "song"), shownNames(folder.requireBinding().rvFile))
+        assertTrue(File(root, "C/memo.txt").exists())
+
+        // delete after confirmation
+        fileAction(folder, "song", R.id.tv_delete)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+        assertFalse(File(root, "C/song.mp3").exists())
+
+        // remove gives the file back to public storage
+        fileAction(folder, "memo", R.id.tv_remove)
+        waitFor { !File(root, "C/memo.txt").exists() && shownNames(folder.requireBinding().rvFile) == listOf("clip") }
+        val back = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "memo.txt")
+        assertEquals("hello", back.readText())
+
+        // the add button opens the four-type popup
+        folder.requireBinding().ivAdd.performClick()
+        idle()
+        val popup = shadowOf(app).latestPopupWindow
+        assertTrue(popup.isShowing)
+        assertNotNull(popup.contentView.findViewById<TextView>(R.id.tv_doc))
+    }
+
+    @Test
+    fun tappingPhotoShowsItFullScreen() {
+        File(root, "P").mkdirs()
+        val photo = File(root, "P/cat.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val main = openSpace()
+        rowOf(list(main), "P").performClick()
+        val folderHost = main.shadow().nextStartedActivity
+        val folder = hostFrom(folderHost) as FolderDetailFragment
+        rowOf(folder.requireBinding().rvFile, "cat").performClick()
+        val intent = shadowOf(folder.requireActivity()).nextStartedActivity
+        assertEquals(photo.absolutePath, intent.getStringExtra("FILE_PATH"))
+
+        val viewer = hostFrom(intent) as ImageDetailFragment
+        val photoView = viewer.requireView().findViewById<PhotoView>(R.id.photo_view)
+        waitFor { photoView.drawable != null }
+        assertEquals(View.VISIBLE, photoView.visibility)
+        clickByDescription(viewer.requireView(), "返回")
+        assertTrue(viewer.requireActivity().isFinishing)
+    }
+
+    private fun openSpace(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.findViewById<RadioButton>(R.id.radio_2).performClick()
+        idle()
+        return main
+    }
+
+    private fun MainActivity.shadow() = shadowOf(this)
+
+    private fun space(main: MainActivity) =
+        main.supportFragmentManager.findFragmentByTag("SpaceFragment") as SpaceFragment
+
+    private fun list(main: MainActivity): RecyclerView = space(main).requireBinding().rvFolder
+
+    private fun newFolder(main: MainActivity, name: String) {
+        clickByDescription(space(main).requireView(), "新建文件夹")
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_name).setText(name)
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+    }
+
+    /** Long-presses the row showing [name], then taps its action [id]. */
+    private fun action(main: MainActivity, name: String, id: Int) {
+        val row = rowOf(list(main), name)
+        row.performLongClick()
+        idle()
+        row.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun fileAction(folder: FolderDetailFragment, name: String, id: Int) {
+        val row = rowOf(folder.requireBinding().rvFile, name)
+        row.performLongClick()
+        idle()
+        assertEquals(View.VISIBLE, row.findViewById<View>(id).visibility)
+        row.findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** Taps the close mark of the selected row, which shows its name again. */
+    private fun clearSelection(rv: RecyclerView) {
+        rows(rv).single { it.findViewById<View>(R.id.iv_close).visibility == View.VISIBLE }
+            .findViewById<View>(R.id.iv_close).performClick()
+        idle()
+    }
+
+    private fun renameFile(folder: FolderDetailFragment, name: String, newName: String) {
+        fileAction(folder, name, R.id.tv_rename)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_name).setText(newName)
+        dialog.findViewById<View>(R.id.tv_confirm).performClick()
+        idle()
+    }
+
+    private fun hostFrom(intent: Intent) =
+        Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
+            .also { idle() }.supportFragmentManager.fragments.single()
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun rowOf(rv: RecyclerView, name: String): View =
+        rows(rv).single { row -> texts(row).contains(name) }
+
+    private fun shownNames(main: MainActivity) = shownNames(list(main))
+
+    private fun shownNames(rv: RecyclerView): List<String> = rows(rv).map { row ->
+        // the first visible TextView of a row is its name
+        texts(row).first()
+    }
+
+    /** The texts a person sees in [view]: visible, non-empty, in layout order. */
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickByDescription(root: View, description: String) {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        found.single().performClick()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+}
