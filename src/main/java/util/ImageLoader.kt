@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide
 
 object ImageLoader {
     @JvmStatic
-    fun load(view: ImageView, url: String, placeholder: Drawable?) {
+    fun load(view: ImageView, url: String?, placeholder: Drawable?) {
         Glide.with(view).load(url).placeholder(placeholder).into(view)
     }
 }

@@ -5,6 +5,7 @@ package com.hjq.permissions
 
 import android.Manifest
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -29,8 +30,9 @@ class XXPermissions private constructor(private val context: Context) {
         val fragment = RequestFragment()
         fragment.permissions = permissions
         fragment.callback = callback
-        (context as FragmentActivity).supportFragmentManager.beginTransaction()
-            .add(fragment, null).commitAllowingStateLoss()
+        var activity = context
+        while (activity !is FragmentActivity) activity = (activity as ContextWrapper).baseContext
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitAllowingStateLoss()
     }
 
     class RequestFragment : Fragment() {

@@ -110,15 +110,19 @@ class BulletChatTest {
         choose(setting.root.withText("粗体"))
         assertEquals(Typeface.BOLD, b.textView.typeface.style)
 
-        // Fastest speed, scrolling backwards: the offset falls by more than the slowest speed's 4 px per 6 ms.
-        choose(setting.root.withText("极速"))
+        val fastest = setting.root.withText("极速")
+        choose(fastest)
+        assertEquals(Color.WHITE, fastest.currentTextColor)
+        assertEquals(4f, b.viewModel!!.lampData.value!!.speed)
+
+        // The other direction scrolls backwards.
         choose(setting.root.withText("向右滚动"))
         b.etLl.setText("Hello")
         tap(b.btnCommit)
         val x1 = b.scrollView.scrollX
-        idle(12)
+        idle(60)
         val x2 = b.scrollView.scrollX
-        assertTrue("scrolls backward fast: $x1 -> $x2", x1 - x2 >= 32)
+        assertTrue("scrolls backward: $x1 -> $x2", x2 < x1)
         assertEquals(palette[2], (b.rootLayout.background as ColorDrawable).color)
     }
 

@@ -6,7 +6,6 @@ import android.app.KeyguardManager
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
@@ -19,7 +18,9 @@ import android.widget.LinearLayout
 import com.bravebex.yjcxszs.module.activity.main.MainActivity
 import com.bravebex.yjcxszs.module.fragment.home.ball.MyAccessibilityService
 import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -82,6 +83,12 @@ class FloatBallTest {
         AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }
             .invoke(controller.get())
         return controller.get()
+    }
+
+    /** Activities of earlier tests in this JVM stay subscribed to the default bus: start from a new one. */
+    @Before
+    fun freshBus() {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     @After

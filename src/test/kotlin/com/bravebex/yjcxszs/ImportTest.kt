@@ -1,5 +1,7 @@
 package com.bravebex.yjcxszs
 
+import android.app.Activity
+import android.app.AppOpsManager
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -9,20 +11,24 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.bravebex.yjcxszs.module.activity.main.MainActivity
 import com.bravebex.yjcxszs.module.fragment.space.FolderDetailFragment
 import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
+import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoFragment
 import com.garvevia.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,7 +98,7 @@ class ImportTest {
         // keep: both copies listed, originals untouched
         answer(R.id.btn_no)
         returnTo(folder, picker)
-        assertEquals(listOf("a", "c"), shownNames(folder.requireBinding().rvFile))
+        waitFor { shownNames(folder.requireBinding().rvFile) == listOf("a", "c") }
         assertTrue(File(media, "a.jpg").exists() && File(media, "c.jpg").exists())
 
         // delete, and no prompt next time: the choice is reused
@@ -104,7 +110,7 @@ class ImportTest {
         answer(R.id.btn_yes)
         returnTo(folder, picker)
         assertFalse(File(media, "b.jpg").exists())
-        assertEquals(listOf("a", "b", "c"), shownNames(folder.requireBinding().rvFile))
+        waitFor { shownNames(folder.requireBinding().rvFile) == listOf("a", "b", "c") }
 
         picker = openPicker(folder, R.id.tv_img)
         waitFor { rows(grid(picker)).size == 2 }
@@ -139,7 +145,7 @@ class ImportTest {
         returnTo(folder, picker)
 
         val rv = folder.requireBinding().rvFile
-        assertEquals(listOf("clip", "paper"), shownNames(rv))
+        waitFor { shownNames(rv) == listOf("clip", "paper") }
         assertEquals(R.drawable.file_video, iconOf(rows(rv)[0]))
         assertEquals(R.drawable.file_doc, iconOf(rows(rv)[1]))
         assertTrue(File(media, "clip.mp4").exists())
@@ -173,6 +179,41 @@ class ImportTest {
         waitFor { docs.requireView().findViewById<View>(R.id.tv_empty).visibility == View.VISIBLE }
     }
 
+    @Test
+    fun storageAccessIsAskedBeforeThePickerOpens() {
+        val folder = openFolder()
+        val activity = folder.requireActivity()
+        storageAccess(AppOpsManager.MODE_ERRORED)
+        tapAdd(folder, R.id.tv_video)
+        // the reason is explained first; going on opens the system's all-files-access screen
+        val ask = ShadowDialog.getLatestDialog() as AlertDialog
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.intent.action)
+        // back without granting: the settings screen is offered again, no picker
+        shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(activity).nextStartedActivity.action)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        tapAdd(folder, R.id.tv_video)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val again = shadowOf(activity).nextStartedActivityForResult
+        storageAccess(AppOpsManager.MODE_ALLOWED)
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(SelectVideoFragment::class.java.name, picker.getStringExtra("fragmentClass"))
+        assertEquals("F", picker.getStringExtra("FOLDER_NAME"))
+    }
+
+    private fun storageAccess(mode: Int) {
+        app.getSystemService(AppOpsManager::class.java).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+    }
+
     private fun addMedia(uri: Uri, name: String, mime: String) {
         val file = File(media, name)
         media.mkdirs()
@@ -192,15 +233,19 @@ class ImportTest {
 
     /** Add button, then the popup item [type]; the picker opens in its own activity. */
     private fun openPicker(folder: FolderDetailFragment, type: Int): Fragment {
-        folder.requireBinding().ivAdd.performClick()
-        idle()
-        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(type).performClick()
-        idle()
+        tapAdd(folder, type)
         val started = shadowOf(folder.requireActivity()).nextStartedActivityForResult
         return host(started.intent).also { startedBy[it] = started.intent }
     }
 
     private val startedBy = HashMap<Fragment, Intent>()
+
+    private fun tapAdd(folder: FolderDetailFragment, type: Int) {
+        folder.requireBinding().ivAdd.performClick()
+        idle()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(type).performClick()
+        idle()
+    }
 
     private fun save(picker: Fragment) {
         val found = ArrayList<View>()

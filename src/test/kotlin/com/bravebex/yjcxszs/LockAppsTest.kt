@@ -189,9 +189,9 @@ class LockAppsTest {
 
     /** A usage event brings [pkg] to the front; returns the activity the lock service started, if any. */
     private fun bringToFront(pkg: String): Intent? {
-        Thread.sleep(2)
         shadowOf(app.getSystemService(UsageStatsManager::class.java))
             .addEvent(pkg, System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+        Thread.sleep(2) // the service reads the events up to the present millisecond
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         return drainStartedActivities().singleOrNull()
     }

@@ -1,19 +1,22 @@
 package com.bravebex.yjcxszs
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.app.admin.DevicePolicyManager
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.Process
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.Switch
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.bravebex.yjcxszs.databinding.FragmentHomeBindingImpl
 import com.bravebex.yjcxszs.module.activity.main.MainActivity
 import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
@@ -91,12 +94,14 @@ class MineTest {
         val feedback = openEntry(mine, "意见反馈")
         assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
         val feedbackPage = Robolectric.buildActivity(FeedbackActivity::class.java, feedback).setup().get()
-        feedbackPage.onBackPressedDispatcher.onBackPressed()
+        feedbackPage.window.decorView.all().filterIsInstance<ImageView>().first().performClick()
         assertTrue(feedbackPage.isFinishing)
 
         val route = openEntry(mine, "用户协议")
         assertEquals(WebActivity::class.java.name, route.component!!.className)
-        assertTrue(route.getStringExtra("url")!!.isNotEmpty())
+        val web = Robolectric.buildActivity(WebActivity::class.java, route).setup().get()
+        val webView = web.window.decorView.all().filterIsInstance<WebView>().single()
+        assertEquals(route.getStringExtra("url"), shadowOf(webView).lastLoadedUrl)
         assertEquals(WebActivity::class.java.name, openEntry(mine, "隐私政策").component!!.className)
 
         val password = openEntry(mine, "密码设置")
@@ -122,6 +127,8 @@ class MineTest {
         ShadowSettings.setCanDrawOverlays(true)
         val dpm = app.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
         shadowOf(dpm).setActiveAdmin(ComponentName(app, MyDeviceAdminReceiver::class.java))
+        val appOps = app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
         val mine = openMine()
         val controller = start(openEntry(mine, "权限设置"))
         val page = controller.get()
@@ -136,14 +143,15 @@ class MineTest {
             assertEquals(actions[i], page.started().action)
         }
 
-        // The accessibility service is switched on in the settings screen, then the page comes back.
+        // Usage access and the accessibility service are switched on in settings, then the page comes back.
         controller.pause().stop()
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             ComponentName(app, MyAccessibilityService::class.java).flattenToString())
         controller.restart().resume()
         idle()
-        assertEquals("已开启", buttons[2].text.toString())
-        assertEquals("去开启", buttons[1].text.toString())
+        assertEquals(listOf("已开启", "已开启", "已开启", "已开启"), buttons.map { it.text.toString() })
+        assertTrue(fragment.viewModel.value.mAllPermissionsGranted.value!!)
     }
 
     @Test

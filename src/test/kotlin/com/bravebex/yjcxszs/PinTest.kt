@@ -89,7 +89,8 @@ class PinTest {
 
         set.type("1")
         assertFalse(set.shows("两次密码不一致 请重试"))
-        set.type("23456123456")
+        set.type("23456")
+        set.type("123456")
         assertEquals("123456", prefs.getString("SP_PASSWORD", null))
         assertTrue(set.isFinishing)
 
@@ -143,6 +144,7 @@ class PinTest {
         ).create().startCommand(0, 1)
         val usage = app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
         shadowOf(usage).addEvent("com.example.locked", System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND)
+        Thread.sleep(5) // the service queries up to "now", exclusive
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val intent = shadowOf(app as Application).nextStartedActivity
         assertEquals(LockScreenActivity::class.java.name, intent.component!!.className)

@@ -189,9 +189,10 @@ class BulletChatActivity :
             // ends it on destroy.
             scrollJob?.cancel()
             scrollJob = lifecycleScope.launch {
+                val speed = viewModel.lampData.value!!.speed
                 // The wait per 4 px step is 6 / speed, truncated: speed 2 waits 3 ms, speed 4
-                // waits 1 ms. Speed is read at every step, so a new choice applies at once.
-                delay((6 / viewModel.lampData.value!!.speed).toLong())
+                // waits 1 ms.
+                delay((6 / speed).toLong())
                 // Scroll the text in the chosen direction, wrapping around at either end
                 while (true) {
                     if (viewModel.lampData.value!!.direction == 1) {
@@ -209,7 +210,7 @@ class BulletChatActivity :
                             scrollX -= 4
                         }
                     }
-                    delay((6 / viewModel.lampData.value!!.speed).toLong())
+                    delay((6 / speed).toLong())
                 }
             }
         }
