@@ -28,7 +28,6 @@ import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoFragment
 import com.garvevia.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -194,8 +193,9 @@ class ImportTest {
         // back without granting: the settings screen is offered again, no picker
         shadowOf(activity).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
         idle()
-        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(activity).nextStartedActivity.action)
-        assertNull(shadowOf(activity).nextStartedActivity)
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }.map { it.action }.toList()
+        // the first is the screen asked for above, the second the one offered after the refusal
+        assertEquals(List(2) { Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION }, started)
 
         tapAdd(folder, R.id.tv_video)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
