@@ -3,6 +3,7 @@ package com.bravebex.yjcxszs.module.activity.main
 import android.accessibilityservice.AccessibilityService
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -17,6 +18,7 @@ import com.bravebex.yjcxszs.R
 import com.bravebex.yjcxszs.databinding.ActivityMainBinding
 import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import com.bravebex.yjcxszs.module.fragment.home.ball.MyAccessibilityService
+import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
 import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
 import ads.AdManagerHolder
 import event.BackEvent
@@ -54,9 +56,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         val devicePolicyManager = AdminPolicyHolder.devicePolicyManager
         val componentName = AdminPolicyHolder.componentName
 
+        // lockNow runs only when the admin component from AdminPolicyHolder is active and so is
+        // the one built from MyDeviceAdminReceiver; otherwise, if only the first is active,
+        // nothing happens.
         if (devicePolicyManager.isAdminActive(componentName)) {
-            // 执行锁屏命令
-            devicePolicyManager.lockNow()
+            val devicePolicyManager = getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
+            val mAdminComponent = ComponentName(this, MyDeviceAdminReceiver::class.java)
+            if (devicePolicyManager.isAdminActive(mAdminComponent)) {
+                // 执行锁屏命令
+                devicePolicyManager.lockNow()
+            }
         } else {
             val intent = Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN)
             intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, componentName)
