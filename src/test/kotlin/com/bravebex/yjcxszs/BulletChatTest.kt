@@ -3,6 +3,8 @@ package com.bravebex.yjcxszs
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
+import android.app.Activity
+import android.content.ContextWrapper
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -34,8 +36,9 @@ class BulletChatTest {
 
     private fun View.withText(text: String): TextView = all().filterIsInstance<TextView>().first { it.text == text }
 
-    /** A finger tap: down and up on the middle of the view. */
+    /** A finger tap: the activity hears of the touch (as its dispatchTouchEvent tells it), then down and up on the view. */
     private fun tap(v: View) {
+        generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().first().onUserInteraction()
         val t = SystemClock.uptimeMillis()
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width / 2f, v.height / 2f, 0))
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.width / 2f, v.height / 2f, 0))

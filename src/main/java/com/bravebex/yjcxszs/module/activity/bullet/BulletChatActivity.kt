@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
-import ads.AdManagerHolder
+import app.showInterstitialAd
 import com.bravebex.yjcxszs.databinding.ActivityBulletChatBinding
 import com.bravebex.yjcxszs.module.fragment.bullet.BulletSettingFragment
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,14 +44,13 @@ class BulletChatActivity :
         binding.page = this
         binding.viewModel = viewModel
 
-        AdManagerHolder.get().adManager.show(this, "bullet_comments_inter", "YOUR_INTER_PLACEMENT_ID")
+        showInterstitialAd("bullet_comments_inter")
 
 
         // Paired with unregister in onDestroy; a missed unregister would keep this destroyed
         // activity receiving events.
         EventBus.getDefault().register(this)
         binding.scrollView.setOnTouchListener(BulletTouchListener())
-        initListeners()
         // Posted so it runs after layout. On a 1080 px wide screen the drawer becomes 918 px.
         binding.attachLayout.post {
             val paramsAttach = binding.attachLayout.layoutParams
@@ -115,7 +114,8 @@ class BulletChatActivity :
     }
 
 
-    private fun initListeners() {
+    override fun onUserInteraction() {
+        super.onUserInteraction()
         ToastUtil.setOnClick(binding.imgLock) {
             if (viewModel.mIsLock.value == true) {
                 viewModel.mIsLock.value = false
