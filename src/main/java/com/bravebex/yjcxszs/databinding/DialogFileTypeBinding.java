@@ -12,10 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutRes;
 
+import com.garvevia.base.databinding.StaticBinding;
+
 /**
  * Binding for dialog_file_type: the four file type entries. It declares no bindable variables.
  */
-public abstract class DialogFileTypeBinding extends ViewDataBinding {
+public abstract class DialogFileTypeBinding extends StaticBinding {
   @NonNull
   public final TextView tvAudio;
 

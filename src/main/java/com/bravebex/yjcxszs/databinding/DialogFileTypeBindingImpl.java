@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-/**
- * The views are found by id; the root is found by its tag. Dirty bit 0x1 is a full rebind, which
- * changes no view.
- */
+/** The views are found by id; the layout has no variables, so there is nothing to rebind. */
 public class DialogFileTypeBindingImpl extends DialogFileTypeBinding {
 
     @Nullable
@@ -26,11 +23,6 @@ public class DialogFileTypeBindingImpl extends DialogFileTypeBinding {
         sViewsWithIds.put(ViewIds.tv_img, 3);
         sViewsWithIds.put(ViewIds.tv_video, 4);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flags
-    private long mDirtyFlags = -1L;
 
     public DialogFileTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,45 +34,5 @@ public class DialogFileTypeBindingImpl extends DialogFileTypeBinding {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

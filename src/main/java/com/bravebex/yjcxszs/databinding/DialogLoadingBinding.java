@@ -12,10 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutRes;
 
+import com.garvevia.base.databinding.StaticBinding;
+
 /**
  * Binding for dialog_loading: the message under the progress indicator. It declares no bindable variables.
  */
-public abstract class DialogLoadingBinding extends ViewDataBinding {
+public abstract class DialogLoadingBinding extends StaticBinding {
   @NonNull
   public final TextView tvMessage;
 

@@ -13,10 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutRes;
 
+import com.garvevia.base.databinding.StaticBinding;
+
 /**
  * Binding for dialog_new_folder: the title, the name field and the two buttons. It declares no bindable variables.
  */
-public abstract class DialogNewFolderBinding extends ViewDataBinding {
+public abstract class DialogNewFolderBinding extends StaticBinding {
   @NonNull
   public final EditText etName;
 

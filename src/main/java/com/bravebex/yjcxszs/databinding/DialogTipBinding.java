@@ -12,10 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutRes;
 
+import com.garvevia.base.databinding.StaticBinding;
+
 /**
  * Binding for dialog_tip: the message and the two buttons. It declares no bindable variables.
  */
-public abstract class DialogTipBinding extends ViewDataBinding {
+public abstract class DialogTipBinding extends StaticBinding {
   @NonNull
   public final TextView tvCancel;
 

@@ -17,7 +17,7 @@ public class ActivityFeedbackBindingImpl extends StaticBinding {
     }
 
     private ActivityFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         this.ivBack = (ImageView) bindings[1];
         this.ivBack.setTag(null);

@@ -9,6 +9,6 @@ import androidx.annotation.Nullable;
 public class ActivityWebBindingImpl extends StaticBinding {
 
     public ActivityWebBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, 0);
     }
 }

@@ -22,7 +22,7 @@ public abstract class DialogLoginAgreementBinding extends StaticBinding {
 
     protected DialogLoginAgreementBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, View root,
             TextView tvContent, TextView btnAgree, TextView btnDisagree) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, 0);
         this.tvContent = tvContent;
         this.btnAgree = btnAgree;
         this.btnDisagree = btnDisagree;

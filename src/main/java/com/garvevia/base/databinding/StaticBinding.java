@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 /** A binding with no variables and nothing to observe: its views are only looked up. */
 public abstract class StaticBinding extends ViewDataBinding {
 
-    protected StaticBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+    protected StaticBinding(@Nullable Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
         setRootTag(root);
     }
 
