@@ -12,13 +12,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.res.LayoutRes;
+
+import com.garvevia.base.databinding.StaticBinding;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 /**
  * Binding for dialog_delete_original. It declares no bindable variables, only the two buttons and
  * the checkbox.
  */
-public abstract class DialogDeleteOriginalBinding extends ViewDataBinding {
+public abstract class DialogDeleteOriginalBinding extends StaticBinding {
   @NonNull
   public final TextView btnNo;
 

@@ -9,10 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.res.ViewIds;
 
-/**
- * The views are found by id; the root is found by its tag. Dirty bit 0x1 is a full rebind, which
- * changes no view.
- */
+/** The views are found by id; the layout has no variables, so there is nothing to rebind. */
 public class DialogDeleteOriginalBindingImpl extends DialogDeleteOriginalBinding {
 
     @Nullable
@@ -25,11 +22,6 @@ public class DialogDeleteOriginalBindingImpl extends DialogDeleteOriginalBinding
         sViewsWithIds.put(ViewIds.btn_yes, 2);
         sViewsWithIds.put(ViewIds.cb_next_tip, 3);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // dirty flags
-    private long mDirtyFlags = -1L;
 
     public DialogDeleteOriginalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -40,45 +32,5 @@ public class DialogDeleteOriginalBindingImpl extends DialogDeleteOriginalBinding
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatCheckBox) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -12,10 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.res.LayoutRes;
 
+import com.garvevia.base.databinding.StaticBinding;
+
 /**
  * Base binding for fragment_more_list: one tab's list of apps.
  */
-public abstract class FragmentMoreListBinding extends ViewDataBinding {
+public abstract class FragmentMoreListBinding extends StaticBinding {
 
     @NonNull
     public final RecyclerView recyclerView;

@@ -19,10 +19,6 @@ public class FragmentMoreListBindingImpl extends FragmentMoreListBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.bravebex.yjcxszs.R.id.recycler_view, 1);
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public FragmentMoreListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -31,48 +27,5 @@ public class FragmentMoreListBindingImpl extends FragmentMoreListBinding  {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }
