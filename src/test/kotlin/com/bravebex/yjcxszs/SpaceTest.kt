@@ -40,7 +40,7 @@ class SpaceTest {
         var main = openSpace()
         newFolder(main, "A")
         newFolder(main, "B")
-        assertEquals(listOf("A", "B"), shownNames(main))
+        assertShown(listOf("A", "B"), list(main))
 
         // an empty name and an existing name are refused
         newFolder(main, "")
@@ -61,7 +61,7 @@ class SpaceTest {
         val tip = ShadowDialog.getLatestDialog()
         tip.findViewById<View>(R.id.tv_confirm).performClick()
         idle()
-        assertEquals(listOf("C"), shownNames(main))
+        assertShown(listOf("C"), list(main))
         assertEquals(listOf("C"), root.list()!!.toList())
 
         main = openSpace()
@@ -90,7 +90,7 @@ class SpaceTest {
         ShadowDialog.getLatestDialog().dismiss()
         clearSelection(folder.requireBinding().rvFile)
         renameFile(folder, "note", "memo")
-        assertEquals(listOf("clip", "memo", "song"), shownNames(folder.requireBinding().rvFile))
+        assertShown(listOf("clip", "memo", "song"), folder.requireBinding().rvFile)
         assertTrue(File(root, "C/memo.txt").exists())
 
         // delete after confirmation
@@ -227,6 +227,12 @@ class SpaceTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A list that had rows diffs the new ones on a background thread, so they show a moment later. */
+    private fun assertShown(expected: List<String>, rv: RecyclerView) {
+        runCatching { waitFor { shownNames(rv) == expected } }
+        assertEquals(expected, shownNames(rv))
+    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(200) {
