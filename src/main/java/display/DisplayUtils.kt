@@ -17,9 +17,6 @@ object DisplayUtils {
     @JvmStatic
     fun dp(dp: Int): Int = dpToPx(dp)
 
-    @JvmStatic
-    fun dp2px(dp: Int): Int = dpToPx(dp)
-
     /** Opens the picker for video, audio or documents; it saves the chosen files into folderPath. */
     @JvmStatic
     fun openFiles(fragment: Fragment, folderPath: String, type: FileType) {

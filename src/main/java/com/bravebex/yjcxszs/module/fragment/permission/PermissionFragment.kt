@@ -1,8 +1,7 @@
 package com.bravebex.yjcxszs.module.fragment.permission
 
-import android.app.admin.DevicePolicyManager
+import admin.AdminPolicyHolder
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
@@ -11,7 +10,6 @@ import androidx.fragment.app.viewModels
 import binding.ActionFunction
 import com.bravebex.yjcxszs.databinding.FragmentPermissionBinding
 import com.bravebex.yjcxszs.module.fragment.home.ball.MyAccessibilityService
-import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
 import com.garvevia.base.base.BaseBindingFragment
 import util.ToastUtil
 
@@ -36,8 +34,7 @@ class PermissionFragment : BaseBindingFragment<FragmentPermissionBinding>() {
         vm.mPermission2.value = ToastUtil.hasUsageAccess(context)
         vm.mPermission3.value = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
             ?.contains(ComponentName(context, MyAccessibilityService::class.java).flattenToString()) == true
-        vm.mPermission4.value = (context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager)
-            .isAdminActive(ComponentName(context, MyDeviceAdminReceiver::class.java))
+        vm.mPermission4.value = AdminPolicyHolder.devicePolicyManager.isAdminActive(AdminPolicyHolder.componentName)
         ActionFunction(2, this).invoke(listOf(vm.mPermission1, vm.mPermission2, vm.mPermission3, vm.mPermission4).all { it.value == true })
     }
 
