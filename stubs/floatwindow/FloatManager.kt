@@ -14,12 +14,11 @@ import android.view.WindowManager
 import com.lzf.easyfloat.enums.ShowPattern
 import floatbuilder.FloatConfig
 
+/** Holds one float window at a time; the callers pass no tag. */
 object FloatManager {
-    private const val DEFAULT_TAG = "default"
-
     private class FloatWindow(val manager: WindowManager, val view: View, val config: FloatConfig)
 
-    private val windows = HashMap<String, FloatWindow>()
+    private var window: FloatWindow? = null
 
     @SuppressLint("ClickableViewAccessibility")
     fun show(context: Context, config: FloatConfig) {
@@ -66,15 +65,16 @@ object FloatManager {
         }
         config.invokeView?.invoke(view)
         manager.addView(view, params)
-        windows[DEFAULT_TAG] = FloatWindow(manager, view, config)
+        window = FloatWindow(manager, view, config)
         config.floatCallbacks?.builder?.start?.invoke()
     }
 
-    fun hide(tag: String?, @Suppress("UNUSED_PARAMETER") force: Boolean) {
-        val window = windows.remove(tag ?: DEFAULT_TAG) ?: return
-        window.manager.removeView(window.view)
-        window.config.floatCallbacks?.builder?.close?.invoke()
+    fun hide(@Suppress("UNUSED_PARAMETER") tag: String?, @Suppress("UNUSED_PARAMETER") force: Boolean) {
+        val shown = window ?: return
+        window = null
+        shown.manager.removeView(shown.view)
+        shown.config.floatCallbacks?.builder?.close?.invoke()
     }
 
-    fun isShow(tag: String?): Boolean = windows.containsKey(tag ?: DEFAULT_TAG)
+    fun isShow(@Suppress("UNUSED_PARAMETER") tag: String?): Boolean = window != null
 }

@@ -1,6 +1,5 @@
 package com.bravebex.yjcxszs
 
-import com.garvevia.base.BaseApp
 import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
 import com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment

@@ -12,22 +12,15 @@ public final class ViewComponentManager {
 
   /** The context of a Hilt fragment and of the views it inflates: the host's, tied to the fragment. */
   public static class FragmentContextWrapper extends ContextWrapper {
-    private final Fragment fragment;
     private LayoutInflater inflater;
 
     public FragmentContextWrapper(Context base, Fragment fragment) {
       super(base);
-      this.fragment = fragment;
     }
 
     public FragmentContextWrapper(LayoutInflater inflater, Fragment fragment) {
       super(inflater.getContext());
-      this.fragment = fragment;
       this.inflater = inflater;
-    }
-
-    public Fragment getFragment() {
-      return fragment;
     }
 
     @Override
