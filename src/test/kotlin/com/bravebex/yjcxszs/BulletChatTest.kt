@@ -31,9 +31,6 @@ import java.time.Duration
 class BulletChatTest {
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
     private fun View.withText(text: String): TextView = all().filterIsInstance<TextView>().first { it.text == text }
 
     /** A finger tap: the activity hears of the touch (as its dispatchTouchEvent tells it), then down and up on the view. */

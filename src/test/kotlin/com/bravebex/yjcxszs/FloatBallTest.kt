@@ -7,10 +7,8 @@ import android.app.admin.DevicePolicyManager
 import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
-import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.ImageView
@@ -43,11 +41,6 @@ class FloatBallTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
     private var main: ActivityController<MainActivity>? = null
     private var service: ServiceController<MyAccessibilityService>? = null
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
     private fun startMain(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it; idle() }.get()

@@ -9,23 +9,19 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
-import com.bravebex.yjcxszs.module.activity.main.MainActivity
 import com.bravebex.yjcxszs.module.fragment.space.FolderDetailFragment
 import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
 import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoFragment
-import com.garvevia.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -97,7 +93,7 @@ class ImportTest {
         // keep: both copies listed, originals untouched
         answer(R.id.btn_no)
         returnTo(folder, picker)
-        waitFor { shownNames(folder.requireBinding().rvFile) == listOf("a", "c") }
+        assertEventually(listOf("a", "c")) { shownNames(folder.requireBinding().rvFile) }
         assertTrue(File(media, "a.jpg").exists() && File(media, "c.jpg").exists())
 
         // delete, and no prompt next time: the choice is reused
@@ -109,7 +105,7 @@ class ImportTest {
         answer(R.id.btn_yes)
         returnTo(folder, picker)
         assertFalse(File(media, "b.jpg").exists())
-        waitFor { shownNames(folder.requireBinding().rvFile) == listOf("a", "b", "c") }
+        assertEventually(listOf("a", "b", "c")) { shownNames(folder.requireBinding().rvFile) }
 
         picker = openPicker(folder, R.id.tv_img)
         waitFor { rows(grid(picker)).size == 2 }
@@ -144,7 +140,7 @@ class ImportTest {
         returnTo(folder, picker)
 
         val rv = folder.requireBinding().rvFile
-        waitFor { shownNames(rv) == listOf("clip", "paper") }
+        assertEventually(listOf("clip", "paper")) { shownNames(rv) }
         assertEquals(R.drawable.file_video, iconOf(rows(rv)[0]))
         assertEquals(R.drawable.file_doc, iconOf(rows(rv)[1]))
         assertTrue(File(media, "clip.mp4").exists())
@@ -222,10 +218,7 @@ class ImportTest {
     }
 
     private fun openFolder(): FolderDetailFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        main.findViewById<RadioButton>(R.id.radio_2).performClick()
-        idle()
+        val main = openSpace()
         val space = main.supportFragmentManager.findFragmentByTag("SpaceFragment") as SpaceFragment
         rows(space.requireBinding().rvFolder).single { texts(it).contains("F") }.performClick()
         return host(shadowOf(main).nextStartedActivity) as FolderDetailFragment
@@ -275,36 +268,5 @@ class ImportTest {
     private fun iconOf(row: View): Int {
         val image = (row as ViewGroup).getChildAt(0) as ImageView
         return shadowOf(image.drawable).createdFromResId
-    }
-
-    private fun host(intent: Intent): Fragment =
-        Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-            .also { idle() }.supportFragmentManager.fragments.single()
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
-    private fun shownNames(rv: RecyclerView): List<String> = rows(rv).map { texts(it).first() }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", condition())
     }
 }

@@ -62,17 +62,17 @@ class LockAppsTest {
             tap(thirdParty, "com.example.chat")
             tap(thirdParty, "com.example.bank")
         }
-        assertLockedOnHome(home, "com.example.chat", "com.example.bank")
+        assertEventually(setOf("com.example.chat", "com.example.bank")) { lockedOnHome(home).toSet() }
         assertEquals(View.VISIBLE, home.binding().recyclerViewLock.visibility)
 
         // restart: a new process reads the rows from the database again
         main.pause().stop().destroy()
         LitePal.initialize(app)
         openHome().let { main = it.first; home = it.second }
-        assertLockedOnHome(home, "com.example.chat", "com.example.bank")
+        assertEventually(setOf("com.example.chat", "com.example.bank")) { lockedOnHome(home).toSet() }
 
         openMore(main, home) { thirdParty, _ -> tap(thirdParty, "com.example.chat") }
-        assertLockedOnHome(home, "com.example.bank")
+        assertEventually(setOf("com.example.bank")) { lockedOnHome(home).toSet() }
     }
 
     @Test
@@ -138,12 +138,6 @@ class LockAppsTest {
         home.binding().executePendingBindings()
         val adapter = home.binding().recyclerViewLock.adapter as BindingListAdapter? ?: return emptyList()
         return adapter.currentList.map { (it as LockAppInfo).packageName }
-    }
-
-    /** A list that had rows diffs the new ones on a background thread, so they show a moment later. */
-    private fun assertLockedOnHome(home: HomeFragment, vararg pkgs: String) {
-        runCatching { waitFor { lockedOnHome(home).toSet() == pkgs.toSet() } }
-        assertEquals(pkgs.toSet(), lockedOnHome(home).toSet())
     }
 
     /** Taps "更多" on Home, runs [block] on the two tab lists, goes back and returns to Home. */

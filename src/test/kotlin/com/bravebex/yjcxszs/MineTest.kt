@@ -7,19 +7,12 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.os.Process
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.Switch
-import android.widget.TextView
-import com.bravebex.yjcxszs.databinding.FragmentHomeBindingImpl
-import com.bravebex.yjcxszs.module.activity.main.MainActivity
-import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import com.bravebex.yjcxszs.module.fragment.home.ball.MyAccessibilityService
 import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
 import com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment
@@ -47,35 +40,13 @@ import setting.AboutFragment
 class MineTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun Activity.text(text: String): View =
-        window.decorView.all().first { it is TextView && it.text.toString() == text }
-
     private fun Activity.started(): Intent = shadowOf(this).nextStartedActivity
 
     private fun start(intent: Intent): ActivityController<FragmentAttachActivity> =
         Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().also { idle() }
 
-    /** App start (agreement accepted) -> Home tab -> top icon -> Mine. */
-    private fun openMine(): FragmentAttachActivity {
-        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putBoolean("READ_AND_AGREE", true).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        val field = FragmentHomeBindingImpl::class.java.getDeclaredField("mboundView1").apply { isAccessible = true }
-        (field.get(home.binding()) as View).performClick()
-        val intent = main.started()
-        assertEquals(FragmentAttachActivity::class.java.name, intent.component!!.className)
-        assertEquals(MineFragment::class.java.name, intent.getStringExtra("fragmentClass"))
-        return start(intent).get()
-    }
-
     private fun openEntry(mine: Activity, text: String): Intent {
-        mine.text(text).performClick()
+        mine.viewWithText(text).performClick()
         return mine.started()
     }
 
@@ -116,7 +87,7 @@ class MineTest {
     @Test
     fun copyEmailPutsAddressOnClipboard() {
         val mine = openMine()
-        mine.text("联系邮箱：feedback@mail.example").performClick()
+        mine.viewWithText("联系邮箱：feedback@mail.example").performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("feedback@mail.example", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("邮箱已复制"))

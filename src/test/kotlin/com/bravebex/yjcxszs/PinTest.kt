@@ -11,9 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
-import com.bravebex.yjcxszs.databinding.FragmentHomeBindingImpl
-import com.bravebex.yjcxszs.module.activity.main.MainActivity
-import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import com.bravebex.yjcxszs.module.fragment.home.service.AppLockService
 import com.bravebex.yjcxszs.module.fragment.home.service.LockScreenActivity
 import com.bravebex.yjcxszs.module.fragment.password.PasswordModifyFragment
@@ -40,14 +37,6 @@ class PinTest {
         R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton
     )
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-
-    private fun Activity.view(text: String): View =
-        window.decorView.all().first { it is TextView && it.text.toString() == text }
-
     private fun Activity.shows(text: String): Boolean =
         window.decorView.all().any { it is TextView && it.text.toString() == text && it.isShown }
 
@@ -61,16 +50,10 @@ class PinTest {
     private fun start(intent: Intent): FragmentAttachActivity =
         Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get().also { idle() }
 
-    /** App start (agreement accepted) -> Home -> Mine -> "密码设置". */
+    /** App start -> Home -> Mine -> "密码设置". */
     private fun openPasswordEntry(): Intent {
-        prefs.edit().putBoolean("READ_AND_AGREE", true).commit()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        val field = FragmentHomeBindingImpl::class.java.getDeclaredField("mboundView1").apply { isAccessible = true }
-        (field.get(home.binding()) as View).performClick()
-        val mine = start(shadowOf(main).nextStartedActivity)
-        mine.view("密码设置").performClick()
+        val mine = openMine()
+        mine.viewWithText("密码设置").performClick()
         return shadowOf(mine).nextStartedActivity
     }
 
@@ -99,7 +82,7 @@ class PinTest {
         val b = page.binding()
         fun submit(old: String, new: String, confirm: String) {
             b.etOld.setText(old); b.etNewOne.setText(new); b.etNewTwo.setText(confirm)
-            modify.view("确定").performClick()
+            modify.viewWithText("确定").performClick()
             idle()
         }
         submit("111111", "654321", "654321")

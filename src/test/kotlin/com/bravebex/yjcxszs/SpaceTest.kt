@@ -1,13 +1,10 @@
 package com.bravebex.yjcxszs
 
 import android.app.Application
-import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -15,7 +12,6 @@ import com.bravebex.yjcxszs.module.activity.main.MainActivity
 import com.bravebex.yjcxszs.module.fragment.space.FolderDetailFragment
 import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
 import com.bravebex.yjcxszs.module.fragment.space.img.ImageDetailFragment
-import com.garvevia.base.base.FragmentAttachActivity
 import com.luck.picture.lib.photoview.PhotoView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +19,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -40,7 +35,7 @@ class SpaceTest {
         var main = openSpace()
         newFolder(main, "A")
         newFolder(main, "B")
-        assertShown(listOf("A", "B"), list(main))
+        assertEventually(listOf("A", "B")) { shownNames(list(main)) }
 
         // an empty name and an existing name are refused
         newFolder(main, "")
@@ -61,7 +56,7 @@ class SpaceTest {
         val tip = ShadowDialog.getLatestDialog()
         tip.findViewById<View>(R.id.tv_confirm).performClick()
         idle()
-        assertShown(listOf("C"), list(main))
+        assertEventually(listOf("C")) { shownNames(list(main)) }
         assertEquals(listOf("C"), root.list()!!.toList())
 
         main = openSpace()
@@ -77,7 +72,7 @@ class SpaceTest {
         val main = openSpace()
         val rv = list(main)
         rowOf(rv, "C").performClick()
-        val folder = hostFrom(main.shadow().nextStartedActivity) as FolderDetailFragment
+        val folder = host(main.shadow().nextStartedActivity) as FolderDetailFragment
         assertEquals(listOf("clip", "note", "song"), shownNames(folder.requireBinding().rvFile))
 
         // rename: empty and dotted names are refused, a valid one renames on disk
@@ -90,7 +85,7 @@ class SpaceTest {
         ShadowDialog.getLatestDialog().dismiss()
         clearSelection(folder.requireBinding().rvFile)
         renameFile(folder, "note", "memo")
-        assertShown(listOf("clip", "memo", "song"), folder.requireBinding().rvFile)
+        assertEventually(listOf("clip", "memo", "song")) { shownNames(folder.requireBinding().rvFile) }
         assertTrue(File(root, "C/memo.txt").exists())
 
         // delete after confirmation
@@ -121,25 +116,17 @@ class SpaceTest {
         val main = openSpace()
         rowOf(list(main), "P").performClick()
         val folderHost = main.shadow().nextStartedActivity
-        val folder = hostFrom(folderHost) as FolderDetailFragment
+        val folder = host(folderHost) as FolderDetailFragment
         rowOf(folder.requireBinding().rvFile, "cat").performClick()
         val intent = shadowOf(folder.requireActivity()).nextStartedActivity
         assertEquals(photo.absolutePath, intent.getStringExtra("FILE_PATH"))
 
-        val viewer = hostFrom(intent) as ImageDetailFragment
+        val viewer = host(intent) as ImageDetailFragment
         val photoView = viewer.requireView().findViewById<PhotoView>(R.id.photo_view)
         waitFor { photoView.drawable != null }
         assertEquals(View.VISIBLE, photoView.visibility)
         clickByDescription(viewer.requireView(), "返回")
         assertTrue(viewer.requireActivity().isFinishing)
-    }
-
-    private fun openSpace(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        main.findViewById<RadioButton>(R.id.radio_2).performClick()
-        idle()
-        return main
     }
 
     private fun MainActivity.shadow() = shadowOf(this)
@@ -190,56 +177,15 @@ class SpaceTest {
         idle()
     }
 
-    private fun hostFrom(intent: Intent) =
-        Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
-            .also { idle() }.supportFragmentManager.fragments.single()
-
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
     private fun rowOf(rv: RecyclerView, name: String): View =
         rows(rv).single { row -> texts(row).contains(name) }
 
     private fun shownNames(main: MainActivity) = shownNames(list(main))
-
-    private fun shownNames(rv: RecyclerView): List<String> = rows(rv).map { row ->
-        // the first visible TextView of a row is its name
-        texts(row).first()
-    }
-
-    /** The texts a person sees in [view]: visible, non-empty, in layout order. */
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun clickByDescription(root: View, description: String) {
         val found = ArrayList<View>()
         root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         found.single().performClick()
         idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** A list that had rows diffs the new ones on a background thread, so they show a moment later. */
-    private fun assertShown(expected: List<String>, rv: RecyclerView) {
-        runCatching { waitFor { shownNames(rv) == expected } }
-        assertEquals(expected, shownNames(rv))
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not met in time", condition())
     }
 }
