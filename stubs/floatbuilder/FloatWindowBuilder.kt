@@ -5,7 +5,9 @@ import android.content.Context
 import android.util.Log
 import floatwindow.FloatManager
 
-class FloatWindowBuilder(val context: Context, @Suppress("UNUSED_PARAMETER") flags: Int) {
+class FloatWindowBuilder(context: Context?, @Suppress("UNUSED_PARAMETER") flags: Int) {
+    /** Callers may pass a nullable context; a null one fails here. */
+    val context: Context = context!!
     val config = FloatConfig()
 
     fun show() = FloatManager.show(context, config)

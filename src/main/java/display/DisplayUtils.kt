@@ -1,5 +1,6 @@
 package display
 
+import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.bravebex.yjcxszs.data.bean.FileType
 import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoFragment
 import com.garvevia.base.base.FragmentAttachActivity
+import java.lang.ref.WeakReference
 
 object DisplayUtils {
     @JvmStatic
@@ -16,6 +18,12 @@ object DisplayUtils {
 
     @JvmStatic
     fun dp(dp: Int): Int = dpToPx(dp)
+
+    @JvmStatic
+    fun dp2px(dp: Int): Int = dpToPx(dp)
+
+    /** An activity to fall back on where a page has none; nothing sets it yet. */
+    var activityRef: WeakReference<Activity>? = null
 
     /** Opens the picker for video, audio or documents; it saves the chosen files into folderPath. */
     @JvmStatic

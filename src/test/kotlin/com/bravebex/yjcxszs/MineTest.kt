@@ -18,6 +18,7 @@ import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
 import com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment
 import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
 import com.garvevia.base.base.FragmentAttachActivity
+import com.garvevia.base.base.RouteConstants
 import com.garvevia.base.base.login.LoginDefaultActivity
 import com.garvevia.base.page.FeedbackActivity
 import com.garvevia.base.page.WebActivity
@@ -62,18 +63,19 @@ class MineTest {
         val about = openEntry(mine, "关于")
         assertTrue(start(about).get().supportFragmentManager.fragments.single() is AboutFragment)
 
-        val feedback = openEntry(mine, "意见反馈")
-        assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
-        val feedbackPage = Robolectric.buildActivity(FeedbackActivity::class.java, feedback).setup().get()
-        feedbackPage.window.decorView.all().filterIsInstance<ImageView>().first().performClick()
-        assertTrue(feedbackPage.isFinishing)
+        val feedback = start(openEntry(mine, "意见反馈")).get()
+        assertTrue(feedback.supportFragmentManager.fragments.single() is FeedbackActivity)
+        feedback.window.decorView.all().filterIsInstance<ImageView>().first().performClick()
+        assertTrue(feedback.isFinishing)
 
-        val route = openEntry(mine, "用户协议")
-        assertEquals(WebActivity::class.java.name, route.component!!.className)
-        val web = Robolectric.buildActivity(WebActivity::class.java, route).setup().get()
-        val webView = web.window.decorView.all().filterIsInstance<WebView>().single()
-        assertEquals(route.getStringExtra("url"), shadowOf(webView).lastLoadedUrl)
-        assertEquals(WebActivity::class.java.name, openEntry(mine, "隐私政策").component!!.className)
+        for ((entry, url) in listOf("用户协议" to RouteConstants.mineRoute, "隐私政策" to RouteConstants.mineRouteSecond)) {
+            val web = start(openEntry(mine, entry)).get()
+            assertTrue(web.supportFragmentManager.fragments.single() is WebActivity)
+            val webView = web.window.decorView.all().filterIsInstance<WebView>().single()
+            assertEquals(url, shadowOf(webView).lastLoadedUrl)
+            web.onBackPressedDispatcher.onBackPressed()
+            assertTrue(web.isFinishing)
+        }
 
         val password = openEntry(mine, "密码设置")
         assertEquals("com.bravebex.yjcxszs.module.fragment.password.PasswordSettingFragment", password.getStringExtra("fragmentClass"))

@@ -8,10 +8,9 @@ import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import binding.ContextHelper
 
 class BulletChatClickListener : OnClickListener {
-    @JvmField
-    var value: HomeFragment? = null
+    var fragment: HomeFragment? = null
     override fun onClick(view: View) {
-        val fragment = value
+        val fragment = fragment
         // fragment must be assigned before the first click, or this throws. The null options
         // bundle starts the activity with default transitions.
         fragment!!.startActivity(Intent(ContextHelper.contextOf(fragment),BulletChatActivity::class.java),null)

@@ -1,8 +1,9 @@
 package com.bravebex.yjcxszs.databinding
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
-import com.garvevia.base.page.FeedbackActivity
+import com.garvevia.base.base.FragmentAttachActivity
 import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
 import binding.ContextHelper
 
@@ -15,8 +16,12 @@ class FeedbackClickListener : View.OnClickListener {
 
     override fun onClick(v: View) {
         val context = ContextHelper.contextOf(fragment)
-        // FeedbackActivity是独立的Activity，直接打开
-        val intent = Intent(context, FeedbackActivity::class.java)
+        // 使用本地Fragment的上下文打开FragmentAttachActivity，由该Activity承载指定的Fragment
+        val intent = Intent(context, FragmentAttachActivity::class.java)
+        // 创建一个提供数据的Bundle
+        val bundle = Bundle()
+        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.FeedbackActivity")
+        intent.putExtras(bundle)
         // 启动Activity
         fragment.startActivity(intent, null)
     }

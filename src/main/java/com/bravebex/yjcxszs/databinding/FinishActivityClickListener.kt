@@ -5,11 +5,11 @@ import android.view.View.OnClickListener
 import setting.AboutFragment
 
 class FinishActivityClickListener : OnClickListener {
-    @JvmField var page: AboutFragment? = null
+    var fragment: AboutFragment? = null
     override fun onClick(view: View) {
-        // page must be assigned before the first click, or this throws. A detached fragment
+        // fragment must be assigned before the first click, or this throws. A detached fragment
         // has no activity, and the click is then ignored.
-        val activity = page!!.getActivity()
+        val activity = fragment!!.getActivity()
         if (activity != null) {
             activity!!.finish()
         }

@@ -51,7 +51,15 @@ class FloatBallClickListener : View.OnClickListener {
                 ivBall.layoutParams = LinearLayout.LayoutParams(DisplayUtils.dp(62), DisplayUtils.dp(62))
                 ivBall.alpha = 1f
                 val llKey = view.findViewById<LinearLayout>(R.id.ll_key)
-                val pendingBuilder = FloatWindowBuilder(fragment.requireActivity(), 6)
+                val activityFm: Activity? = fragment.requireActivity()
+                val pendingBuilder : FloatWindowBuilder
+                if (activityFm!=null){
+                    pendingBuilder = FloatWindowBuilder(activityFm, 6);
+                }else{
+                    val mRefActivity = DisplayUtils.activityRef
+                    val mContext = mRefActivity?.get()?:activityFm
+                    pendingBuilder = FloatWindowBuilder(mContext, 6);
+                }
                 val config = pendingBuilder.config
                 config.layoutView = view
                 config.invokeView = {

@@ -165,7 +165,7 @@ public class FragmentDocumentSettingBindingImpl extends FragmentDocumentSettingB
                         pageOnBackClickListener = new FinishActivityClickListener();
                         mOnBackClickListener = pageOnBackClickListener;
                     }
-                    pageOnBackClickListener.page = page;
+                    pageOnBackClickListener.setFragment(page);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

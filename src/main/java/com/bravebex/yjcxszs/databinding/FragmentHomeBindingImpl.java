@@ -275,14 +275,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                         pageOnClickGoToBulletChatAndroidViewViewOnClickListener = new BulletChatClickListener();
                         mPageOnClickGoToBulletChatAndroidViewViewOnClickListener = pageOnClickGoToBulletChatAndroidViewViewOnClickListener;
                     }
-                    pageOnClickGoToBulletChatAndroidViewViewOnClickListener.value = page;
+                    pageOnClickGoToBulletChatAndroidViewViewOnClickListener.setFragment(page);
                     // read Page::onClickGoToMine
                     pageOnClickGoToMineAndroidViewViewOnClickListener = mPageOnClickGoToMineAndroidViewViewOnClickListener;
                     if (mPageOnClickGoToMineAndroidViewViewOnClickListener == null) {
                         pageOnClickGoToMineAndroidViewViewOnClickListener = new MineClickListener();
                         mPageOnClickGoToMineAndroidViewViewOnClickListener = pageOnClickGoToMineAndroidViewViewOnClickListener;
                     }
-                    pageOnClickGoToMineAndroidViewViewOnClickListener.value = page;
+                    pageOnClickGoToMineAndroidViewViewOnClickListener.setHomeFragment(page);
                     // read Page::onClickGotoMore
                     pageOnClickGotoMoreAndroidViewViewOnClickListener = mPageOnClickGotoMoreAndroidViewViewOnClickListener;
                     if (mPageOnClickGotoMoreAndroidViewViewOnClickListener == null) {

@@ -6,9 +6,9 @@ import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import ads.AdManagerHolder
 
 class MineClickListener : OnClickListener {
-    @JvmField var value: HomeFragment? = null
+    var homeFragment: HomeFragment? = null
     override fun onClick(view: View) {
-        // value must be assigned before the first click, or this throws.
-        AdManagerHolder.openMine(value!!)
+        // homeFragment must be assigned before the first click, or this throws.
+        AdManagerHolder.openMine(homeFragment!!)
     }
 }

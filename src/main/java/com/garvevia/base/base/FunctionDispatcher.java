@@ -32,7 +32,7 @@ public final class FunctionDispatcher implements Function0 {
       }
       case 1: {
         // This is null when the intent has no "url" extra.
-        return ((WebActivity) task).getIntent().getStringExtra("url");
+        return ((WebActivity) task).requireActivity().getIntent().getStringExtra("url");
       }
       case 2: {
         return new SelectionManager(((FolderDetailViewModel) task).selectionSource);

@@ -1,18 +1,21 @@
 package com.garvevia.base.page
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import com.garvevia.base.R
-import com.garvevia.base.base.BaseActivity
 import com.garvevia.base.databinding.ActivityFeedbackBindingImpl
 
 /**
- * 意见反馈
+ * 意见反馈，由 FragmentAttachActivity 承载
  */
-class FeedbackActivity : BaseActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        val binding = DataBindingUtil.setContentView<ActivityFeedbackBindingImpl>(this, R.layout.activity_feedback)
-        binding.ivBack.setOnClickListener { finish() }
+class FeedbackActivity : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<ActivityFeedbackBindingImpl>(inflater, R.layout.activity_feedback, container, false)
+        binding.ivBack.setOnClickListener { requireActivity().finish() }
+        return binding.root
     }
 }

@@ -5,9 +5,13 @@ import android.view.accessibility.AccessibilityEvent
 
 class MyAccessibilityService : AccessibilityService() {
 
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
     override fun onServiceConnected() {
         super.onServiceConnected()
-        instance = this
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
@@ -21,7 +25,7 @@ class MyAccessibilityService : AccessibilityService() {
     }
     companion object {
         /**
-         * This is non-null only between onServiceConnected and onDestroy, so callers must handle null.
+         * This is non-null only between onCreate and onDestroy, so callers must handle null.
          */
         var instance: MyAccessibilityService? = null
     }
