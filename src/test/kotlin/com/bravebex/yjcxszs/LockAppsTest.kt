@@ -5,6 +5,7 @@ import android.app.AppOpsManager
 import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -25,6 +26,7 @@ import com.bravebex.yjcxszs.module.fragment.home.service.LockScreenActivity
 import com.garvevia.base.base.BindingListAdapter
 import com.garvevia.base.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,30 +78,58 @@ class LockAppsTest {
     }
 
     @Test
-    fun lockServiceFromHomeOpensLockScreenOnlyForLockedApps() {
-        LockAppInfo("Chat", "com.example.chat").save()
-        openHome()
-        val intent = shadowOf(app).nextStartedService
-        assertEquals(AppLockService::class.java.name, intent.component!!.className)
-        val service = Robolectric.buildService(AppLockService::class.java, intent).create().startCommand(0, 1)
-        drainStartedActivities()
+    fun picksReachTheLockServiceAndOnlyTheRightPinLetsAnAppThrough() {
+        app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("SP_PASSWORD", "654321").commit()
+        val (main, home) = openHome()
+        assertNull(shadowOf(app).nextStartedService)
 
-        assertNull(bringToFront("com.example.bank"))
-        assertEquals(LockScreenActivity::class.java.name, bringToFront("com.example.chat")?.component?.className)
-        // after unlocking, the app itself comes back: no new lock screen until another app was in front
-        assertNull(bringToFront("com.example.chat"))
+        // picks on More reach the service when Home shows again, with no restart
+        openMore(main, home) { thirdParty, _ -> tap(thirdParty, "com.example.chat"); tap(thirdParty, "com.example.bank") }
+        val service = Robolectric.buildService(AppLockService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        drainStartedActivities()
+        assertEquals("com.example.chat", lockedBy(bringToFront("com.example.chat")))
+        assertEquals("com.example.bank", lockedBy(bringToFront("com.example.bank")))
         assertNull(bringToFront("com.example.notes"))
-        assertEquals(LockScreenActivity::class.java.name, bringToFront("com.example.chat")?.component?.className)
+
+        // an unpicked app opens freely
+        openMore(main, home) { thirdParty, _ -> tap(thirdParty, "com.example.chat") }
+        service.get().onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        assertNull(bringToFront("com.example.chat"))
+
+        // the lock screen is up: no PIN or a wrong one, and the app is locked again
+        val lock = Robolectric.buildActivity(LockScreenActivity::class.java, bringToFront("com.example.bank")).setup().get()
+        assertEquals("com.example.bank", lockedBy(bringToFront("com.example.bank")))
+        lock.type("123456")
+        assertFalse(lock.isFinishing)
+        assertEquals("com.example.bank", lockedBy(bringToFront("com.example.bank")))
+
+        // the right PIN lets it through until another app has been in front
+        lock.type("654321")
+        assertTrue(lock.isFinishing)
+        assertNull(bringToFront("com.example.bank"))
+        assertNull(bringToFront("com.example.notes"))
+        assertEquals("com.example.bank", lockedBy(bringToFront("com.example.bank")))
         service.destroy()
     }
 
     @Test
-    fun withoutUsageAccessHomeOpensUsageAccessSettings() {
+    fun withoutUsageAccessHomeAsksOnceAndStartsTheServiceOnceGranted() {
         usageAccess(AppOpsManager.MODE_IGNORED)
-        LockAppInfo("Chat", "com.example.chat").save()
-        openHome()
+        val (main, home) = openHome()
+        openMore(main, home) { thirdParty, _ -> tap(thirdParty, "com.example.chat") }
         assertTrue(drainStartedActivities().any { it.action == Settings.ACTION_USAGE_ACCESS_SETTINGS })
         assertNull(shadowOf(app).nextStartedService)
+
+        // back from settings without granting: not asked again
+        main.pause().stop().restart().resume()
+        idle()
+        assertEquals(emptyList<Intent>(), drainStartedActivities())
+
+        usageAccess(AppOpsManager.MODE_ALLOWED)
+        main.pause().stop().restart().resume()
+        idle()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(listOf("com.example.chat"), started.getStringArrayListExtra(AppLockService.EXTRA_PACKAGES))
     }
 
     private fun install(pkg: String, label: String, system: Boolean) {
@@ -186,6 +216,12 @@ class LockAppsTest {
 
     private fun drainStartedActivities(): List<Intent> =
         generateSequence { shadowOf(app).nextStartedActivity }.toList()
+
+    /** The package that the lock screen started by [intent] guards; fails if no lock screen was started. */
+    private fun lockedBy(intent: Intent?): String? {
+        assertEquals(LockScreenActivity::class.java.name, intent?.component?.className)
+        return intent!!.getStringExtra(AppLockService.EXTRA_PACKAGE)
+    }
 
     /** A usage event brings [pkg] to the front; returns the activity the lock service started, if any. */
     private fun bringToFront(pkg: String): Intent? {

@@ -32,18 +32,9 @@ import java.time.Duration
 class PinTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
-    private val digitIds = intArrayOf(
-        R.id.zeroButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton,
-        R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton
-    )
 
     private fun Activity.shows(text: String): Boolean =
         window.decorView.all().any { it is TextView && it.text.toString() == text && it.isShown }
-
-    private fun Activity.type(digits: String) {
-        digits.forEach { window.decorView.findViewById<View>(digitIds[it - '0']).performClick() }
-        idle()
-    }
 
     private fun Activity.tip(): String = findViewById<TextView>(R.id.tv_password_tip).text.toString()
 

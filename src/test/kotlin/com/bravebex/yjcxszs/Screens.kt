@@ -2,6 +2,8 @@ package com.bravebex.yjcxszs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -51,6 +53,14 @@ internal fun View.all(): List<View> =
 internal fun Activity.viewWithText(text: String): View =
     window.decorView.all().first { it is TextView && it.text.toString() == text }
 
+/** Types [digits] on the PIN keypad that the activity shows. */
+internal fun Activity.type(digits: String) {
+    val ids = intArrayOf(R.id.zeroButton, R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton,
+        R.id.fiveButton, R.id.sixButton, R.id.sevenButton, R.id.eightButton, R.id.nineButton)
+    digits.forEach { window.decorView.findViewById<View>(ids[it - '0']).performClick() }
+    idle()
+}
+
 /** App start -> Home tab -> top icon -> Mine, in its own activity. */
 internal fun openMine(): FragmentAttachActivity {
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -94,4 +104,14 @@ internal fun texts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Whether the label fits the view's height, so no line is cut off. */
+internal fun TextView.labelFits() = layout.height <= height - totalPaddingTop - totalPaddingBottom
+
+/** The colour that the view paints at (x, y); real only under GraphicsMode NATIVE. */
+internal fun View.pixelAt(x: Int, y: Int): Int {
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    draw(Canvas(bitmap))
+    return bitmap.getPixel(x, y)
 }

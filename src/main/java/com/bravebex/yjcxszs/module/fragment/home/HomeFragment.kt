@@ -39,7 +39,18 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // state.
         viewModel.floatPermission.value = Settings.canDrawOverlays(requireContext())
         viewModel.refresh()
+        // 加锁应用变了，或刚开启了使用情况访问权限，就再交给服务
+        val state = lockState()
+        if (handled != null && handled != state && (state.first.isNotEmpty() || AppLockService.running)) {
+            updateLockedApps()
+        }
     }
+
+    /** The locked packages and usage access as Home last handled them; null until the first load. */
+    private var handled: Pair<Set<String>, Boolean>? = null
+
+    private fun lockState() =
+        viewModel.mLockAppList.value.orEmpty().map { it.packageName }.toSet() to ToastUtil.hasUsageAccess(requireContext())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,6 +63,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             // load finished
             viewModel.refresh()
             val list = viewModel.mLockAppList.value
+            handled = lockState()
             if (!list.isNullOrEmpty()) {
                 updateLockedApps()
             }
@@ -77,14 +89,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
 
     private fun updateLockedApps() {
+        handled = lockState()
         // 请求权限
         ToastUtil.requestPermission(requireContext()) {
             notifyPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         // 确保使用情况访问权限已启用
         if (!ToastUtil.hasUsageAccess(requireContext())) {
-            // Without usage access the service is not started. Returning from settings does not
-            // start it either.
+            // Without usage access the service is not started; once it is granted, onResume
+            // comes back here.
             requireContext().startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
         } else {
             ToastUtil.checkState(requireContext()) { str ->

@@ -21,9 +21,6 @@ class AppLockService : Service() {
     private val handler = Handler(Looper.getMainLooper())
     private var lockedPackages: Set<String> = emptySet()
     private var lastQueryTime = 0L
-    // The last app seen in front (our own screens aside); a locked app is not locked again until
-    // another app has been in front, so it opens after the lock screen closes.
-    private var lastPackage: String? = null
     private val watch = object : Runnable {
         override fun run() {
             checkForeground()
@@ -69,18 +66,27 @@ class AppLockService : Service() {
         val event = UsageEvents.Event()
         while (events.getNextEvent(event)) {
             if (event.eventType != UsageEvents.Event.MOVE_TO_FOREGROUND || event.packageName == packageName) continue
-            if (event.packageName != lastPackage && event.packageName in lockedPackages) {
-                startActivity(Intent(this, LockScreenActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            // The app unlocked last passes until another app (our own screens aside) is in front.
+            if (event.packageName == passed) continue
+            passed = null
+            if (event.packageName in lockedPackages) {
+                startActivity(Intent(this, LockScreenActivity::class.java).putExtra(EXTRA_PACKAGE, event.packageName)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
-            lastPackage = event.packageName
         }
     }
 
     companion object {
         const val EXTRA_PACKAGES = "packages"
+        /** The locked package that the lock screen guards. */
+        const val EXTRA_PACKAGE = "package"
         private const val CHANNEL_ID = "app_lock"
 
         @JvmField
         var running = false
+
+        /** Set by the lock screen on the right PIN: this package may come to the front. */
+        @JvmField
+        var passed: String? = null
     }
 }

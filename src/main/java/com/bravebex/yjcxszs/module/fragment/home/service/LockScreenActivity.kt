@@ -34,9 +34,16 @@ class LockScreenActivity : BaseVmActivity<ActivityLockBinding>() {
         }
     }
 
+    /** Already showing, it now guards the app named by the new intent. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+    }
+
     private fun checkPassword(input: String) {
         if (viewModel.mInputNum.value != input) return
         if (input == appContext().preferences().getString("SP_PASSWORD", null)) {
+            AppLockService.passed = intent.getStringExtra(AppLockService.EXTRA_PACKAGE)
             finish()
         } else {
             viewModel.mIsSame.value = false
