@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
@@ -93,10 +94,12 @@ class FloatBallTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun cardShowsBallAtRightEdgeAndSecondTapRemovesIt() {
         ShadowSettings.setCanDrawOverlays(true)
         val activity = startMain()
         assertEquals("开启", activity.ballButton().text)
+        assertTrue(activity.ballButton().labelFits())
 
         activity.ballButton().performClick()
         idle()

@@ -8,6 +8,7 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
@@ -24,6 +25,7 @@ import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
 import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -118,6 +121,27 @@ class ImportTest {
     }
 
     @Test
+    fun samePhotoNamesFromTwoAlbumsBothLand() {
+        FakeMediaStore.rows.clear()
+        addMedia(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "A/IMG_0001.jpg", "image/jpeg")
+        addMedia(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "B/IMG_0001.jpg", "image/jpeg")
+        File(media, "B/IMG_0001.jpg").writeText("other")
+        File(folderDir, "IMG_0001.jpg").writeText("kept")
+        val folder = openFolder()
+        val picker = openPicker(folder, R.id.tv_img)
+        waitFor { rows(grid(picker)).size == 2 }
+        rows(grid(picker)).forEach { it.performClick() }
+        save(picker)
+        answer(R.id.btn_yes)
+        returnTo(folder, picker)
+        val files = folderDir.listFiles()!!.associate { it.name to it.readText() }
+        assertEquals("kept", files["IMG_0001.jpg"])
+        assertEquals(setOf("x".repeat(5), "other"), setOf(files["IMG_0001 (1).jpg"], files["IMG_0001 (2).jpg"]))
+        assertFalse(File(media, "A/IMG_0001.jpg").exists() || File(media, "B/IMG_0001.jpg").exists())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun videoAndPdfListedWithTheirIcons() {
         val folder = openFolder()
         var picker = openPicker(folder, R.id.tv_video)
@@ -125,7 +149,13 @@ class ImportTest {
         waitFor { rows(fileList(picker)).size == 1 }
         val row = rows(fileList(picker)).single()
         assertEquals(listOf("clip.mp4", "5B"), texts(row))
+        // the check box shows on the white row, and differently once chosen
+        val box = (row as ViewGroup).getChildAt(2)
+        val unselected = box.pixelAt(box.width / 2, box.height / 2)
+        assertTrue(unselected != Color.WHITE && Color.alpha(unselected) == 255)
         row.performClick()
+        idle()
+        assertNotEquals(unselected, box.pixelAt(box.width / 2, box.height / 2))
         save(picker)
         answer(R.id.btn_no)
         waitFor { picker.requireActivity().isFinishing }
@@ -212,7 +242,7 @@ class ImportTest {
 
     private fun addMedia(uri: Uri, name: String, mime: String) {
         val file = File(media, name)
-        media.mkdirs()
+        file.parentFile!!.mkdirs()
         file.writeText("x".repeat(5))
         FakeMediaStore.rows += arrayOf(uri.toString(), file.absolutePath, mime)
     }

@@ -7,8 +7,11 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.net.Uri
 import android.os.Process
 import android.provider.Settings
+import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.ImageView
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import setting.AboutFragment
@@ -96,6 +100,7 @@ class MineTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun permissionRowsShowStateOpenSettingsAndRefreshOnReturn() {
         ShadowSettings.setCanDrawOverlays(true)
         val dpm = app.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
@@ -107,14 +112,16 @@ class MineTest {
         val page = controller.get()
         val buttons = page.window.decorView.all().filterIsInstance<Button>()
         assertEquals(listOf("已开启", "去开启", "去开启", "已开启"), buttons.map { it.text.toString() })
+        assertTrue(buttons.all { it.labelFits() })
+        // the four rows look alike: white
+        assertEquals(List(4) { Color.WHITE }, buttons.map { (it.parent as View).run { pixelAt(width / 2, 2) } })
         val fragment = page.supportFragmentManager.fragments.single() as PermissionFragment
         assertFalse(fragment.viewModel.value.mAllPermissionsGranted.value!!)
 
         val actions = listOf(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Settings.ACTION_USAGE_ACCESS_SETTINGS, Settings.ACTION_ACCESSIBILITY_SETTINGS)
-        buttons.take(3).forEachIndexed { i, button ->
-            button.performClick()
-            assertEquals(actions[i], page.started().action)
-        }
+        val started = buttons.take(3).map { it.performClick(); page.started() }
+        assertEquals(actions, started.map { it.action })
+        assertEquals(Uri.parse("package:" + app.packageName), started[0].data)
 
         // Usage access and the accessibility service are switched on in settings, then the page comes back.
         controller.pause().stop()

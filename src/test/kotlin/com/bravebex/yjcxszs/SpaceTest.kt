@@ -94,11 +94,13 @@ class SpaceTest {
         idle()
         assertFalse(File(root, "C/song.mp3").exists())
 
-        // remove gives the file back to public storage
+        // remove gives the file back to public storage, beside a public file of that name
+        val documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
+        File(documents, "memo.txt").apply { parentFile!!.mkdirs() }.writeText("public")
         fileAction(folder, "memo", R.id.tv_remove)
         waitFor { !File(root, "C/memo.txt").exists() && shownNames(folder.requireBinding().rvFile) == listOf("clip") }
-        val back = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "memo.txt")
-        assertEquals("hello", back.readText())
+        assertEquals("public", File(documents, "memo.txt").readText())
+        assertEquals("hello", File(documents, "memo (1).txt").readText())
 
         // the add button opens the four-type popup
         folder.requireBinding().ivAdd.performClick()

@@ -3,6 +3,7 @@ package com.bravebex.yjcxszs.module.fragment.permission
 import admin.AdminPolicyHolder
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
@@ -44,6 +45,9 @@ class PermissionFragment : BaseBindingFragment<FragmentPermissionBinding>() {
             2 -> Settings.ACTION_USAGE_ACCESS_SETTINGS
             else -> Settings.ACTION_ACCESSIBILITY_SETTINGS
         }
-        startActivity(Intent(action))
+        val intent = Intent(action)
+        // 悬浮窗设置直接打开本应用的开关
+        if (index == 1) intent.data = Uri.parse("package:" + requireContext().packageName)
+        startActivity(intent)
     }
 }

@@ -36,7 +36,7 @@ class SelectionManager(val scope: CoroutineScope) {
         val dir = folder(folderName).apply { mkdirs() }
         paths.forEach { path ->
             val source = File(path)
-            source.copyTo(File(dir, source.name), true)
+            source.copyTo(freeFile(dir, source.name))
             if (!keep) source.delete()
         }
         if (!keep) MediaScannerConnection.scanFile(BaseConfig.application, paths.toTypedArray(), null, null)
@@ -54,9 +54,18 @@ class SelectionManager(val scope: CoroutineScope) {
             in FileTypeExtensions.audios -> Environment.DIRECTORY_MUSIC
             else -> Environment.DIRECTORY_DOCUMENTS
         }
-        val target = File(Environment.getExternalStoragePublicDirectory(dir), source.name)
-        source.copyTo(target, true)
+        val target = freeFile(Environment.getExternalStoragePublicDirectory(dir), source.name)
+        source.copyTo(target)
         MediaScannerConnection.scanFile(BaseConfig.application, arrayOf(target.absolutePath), null, null)
         if (deleteSource) source.delete()
+    }
+
+    /** [name] in [dir], or "名称 (n).扩展名" with the first n not taken, so no file is overwritten */
+    private fun freeFile(dir: File, name: String): File {
+        val ext = File(name).extension.let { if (it.isEmpty()) "" else ".$it" }
+        var file = File(dir, name)
+        var n = 1
+        while (file.exists()) file = File(dir, "${File(name).nameWithoutExtension} (${n++})$ext")
+        return file
     }
 }
