@@ -42,6 +42,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         // 加锁应用变了，或刚开启了使用情况访问权限，就再交给服务
         val state = lockState()
         if (handled != null && handled != state && (state.first.isNotEmpty() || AppLockService.running)) {
+            handled = state
             updateLockedApps()
         }
     }
@@ -89,7 +90,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
 
     private fun updateLockedApps() {
-        handled = lockState()
         // 请求权限
         ToastUtil.requestPermission(requireContext()) {
             notifyPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
