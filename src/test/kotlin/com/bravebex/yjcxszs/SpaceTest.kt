@@ -4,10 +4,16 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import com.bravebex.yjcxszs.data.bean.FileInfo
+import com.bravebex.yjcxszs.data.bean.FileType
 import com.bravebex.yjcxszs.module.activity.main.MainActivity
 import com.bravebex.yjcxszs.module.fragment.space.FolderDetailFragment
 import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
@@ -113,12 +119,23 @@ class SpaceTest {
     @Test
     fun tappingPhotoShowsItFullScreen() {
         File(root, "P").mkdirs()
-        val photo = File(root, "P/cat.png")
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = png(File(root, "P/cat.png"))
         val main = openSpace()
         rowOf(list(main), "P").performClick()
         val folderHost = main.shadow().nextStartedActivity
         val folder = host(folderHost) as FolderDetailFragment
+
+        // a row rebound from a photo whose load is still pending to a video keeps the video icon
+        val row = DataBindingUtil.getBinding<ViewDataBinding>(rowOf(folder.requireBinding().rvFile, "cat"))!!
+        row.setVariable(1, FileInfo(png(File(root, "P/dog.png")).absolutePath, FileType.IMG, "dog", ".png"))
+        row.executePendingBindings()
+        row.setVariable(1, FileInfo(File(root, "P/clip.mp4").absolutePath, FileType.VIDEO, "clip", ".mp4"))
+        row.executePendingBindings()
+        repeat(20) { Thread.sleep(50); idle() }
+        assertEquals(R.drawable.file_video, shadowOf((row.root as ViewGroup).getChildAt(0).let { it as ImageView }.drawable).createdFromResId)
+        row.setVariable(1, FileInfo(photo.absolutePath, FileType.IMG, "cat", ".png"))
+        row.executePendingBindings()
+
         rowOf(folder.requireBinding().rvFile, "cat").performClick()
         val intent = shadowOf(folder.requireActivity()).nextStartedActivity
         assertEquals(photo.absolutePath, intent.getStringExtra("FILE_PATH"))
@@ -132,6 +149,10 @@ class SpaceTest {
     }
 
     private fun MainActivity.shadow() = shadowOf(this)
+
+    private fun png(file: File) = file.apply {
+        outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
 
     private fun space(main: MainActivity) =
         main.supportFragmentManager.findFragmentByTag("SpaceFragment") as SpaceFragment

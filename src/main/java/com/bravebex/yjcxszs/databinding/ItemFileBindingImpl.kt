@@ -206,6 +206,8 @@ class ItemFileBindingImpl @SuppressLint("RestrictedApi") private constructor(
             val imageView: AppCompatImageView = this.mboundView1
             // With a null item the image is left as it was, while the name below is cleared.
             if (item != null) {
+                // A load still pending from an earlier item would otherwise land over the new icon.
+                Glide.with(imageView).clear(imageView)
                 when (item.type) {
                     FileType.IMG -> {
                         val filePath = item.path

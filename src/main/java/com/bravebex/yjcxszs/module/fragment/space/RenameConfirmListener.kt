@@ -49,6 +49,7 @@ class RenameConfirmListener(
         // "clip".
         val newName = raw + file.suffix
 //新文件名保留原后缀
+        var renamedPath: String? = null
         if (!path.isBlank() && !newName.isBlank() && !newName.contains(File.separator)) {
             try {
                 val source = File(path)
@@ -59,7 +60,7 @@ class RenameConfirmListener(
                         // The rename only happens when no file of that name already exists in the
                         // same folder.
                         if (!renamed.exists() && source.renameTo(renamed)) {
-                            renamed.absolutePath
+                            renamedPath = renamed.absolutePath
                         }
                     }
                 }
@@ -67,9 +68,10 @@ class RenameConfirmListener(
                 e.message
             }
         }
+        // A rename that did not take place says so and leaves the dialog open.
+        if (renamedPath == null) { ToastUtil.show(fragment, "重命名失败"); return }
 //刷新列表
         viewModel.loadFiles()
-        // The list reloads and the dialog closes whether or not the rename took place.
         dialog?.dismiss()
 //关闭
     }
