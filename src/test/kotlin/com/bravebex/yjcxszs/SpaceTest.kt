@@ -132,7 +132,7 @@ class SpaceTest {
         row.setVariable(1, FileInfo(File(root, "P/clip.mp4").absolutePath, FileType.VIDEO, "clip", ".mp4"))
         row.executePendingBindings()
         repeat(20) { Thread.sleep(50); idle() }
-        assertEquals(R.drawable.file_video, shadowOf((row.root as ViewGroup).getChildAt(0).let { it as ImageView }.drawable).createdFromResId)
+        assertEquals(R.drawable.file_video, shadowOf(((row.root as ViewGroup).getChildAt(0) as ImageView).drawable).createdFromResId)
         row.setVariable(1, FileInfo(photo.absolutePath, FileType.IMG, "cat", ".png"))
         row.executePendingBindings()
 
