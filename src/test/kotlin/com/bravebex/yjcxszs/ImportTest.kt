@@ -14,7 +14,6 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -294,9 +293,4 @@ class ImportTest {
     private fun grid(picker: Fragment) = picker.requireView().findViewById<RecyclerView>(R.id.rv_photo)
 
     private fun fileList(picker: Fragment) = picker.requireView().findViewById<RecyclerView>(R.id.rv_video)
-
-    private fun iconOf(row: View): Int {
-        val image = (row as ViewGroup).getChildAt(0) as ImageView
-        return shadowOf(image.drawable).createdFromResId
-    }
 }

@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -104,6 +105,12 @@ internal fun texts(view: View): List<String> = when {
     view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** The drawable resource that a file row's icon was created from. */
+internal fun iconOf(row: View): Int {
+    val image = (row as ViewGroup).getChildAt(0) as ImageView
+    return shadowOf(image.drawable).createdFromResId
 }
 
 /** Whether the label fits the view's height, so no line is cut off. */

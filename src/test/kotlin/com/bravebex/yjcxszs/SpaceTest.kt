@@ -4,8 +4,6 @@ import android.app.Application
 import android.graphics.Bitmap
 import android.os.Environment
 import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -132,7 +130,7 @@ class SpaceTest {
         row.setVariable(1, FileInfo(File(root, "P/clip.mp4").absolutePath, FileType.VIDEO, "clip", ".mp4"))
         row.executePendingBindings()
         repeat(20) { Thread.sleep(50); idle() }
-        assertEquals(R.drawable.file_video, shadowOf(((row.root as ViewGroup).getChildAt(0) as ImageView).drawable).createdFromResId)
+        assertEquals(R.drawable.file_video, iconOf(row.root))
         row.setVariable(1, FileInfo(photo.absolutePath, FileType.IMG, "cat", ".png"))
         row.executePendingBindings()
 
