@@ -8,13 +8,13 @@ import app.res.AppComponent;
 import com.garvevia.base.config.AppConfig;
 import com.garvevia.base.di.AppEntryPoint;
 
-import dagger.hilt.android.internal.managers.b;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import injection.ActivityComponentImpl;
 import injection.SingletonComponentImpl;
 
 /** The application's component: its singletons, and a component for each activity. */
-public final class AppComponentImpl implements AppComponent, AppEntryPoint, b.ActivityComponentBuilderEntryPoint {
+public final class AppComponentImpl implements AppComponent, AppEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint {
   public final Context module;
   public final SingletonComponentImpl singletonComponent;
 

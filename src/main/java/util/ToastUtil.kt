@@ -31,13 +31,6 @@ object ToastUtil {
         view.setOnClickListener { action(it) }
     }
 
-    /**
-     * Whether Hilt's fragment getContext() fix is disabled for this context: it would be a flag in
-     * a Hilt-generated component; this app sets none.
-     */
-    @JvmStatic
-    fun isHiltContext(context: Context?): Boolean = false
-
     /** Calls [request] when the lock service's notification permission is still missing. */
     @JvmStatic
     fun requestPermission(context: Context, request: () -> Unit) {

@@ -3,7 +3,7 @@ package com.bravebex.yjcxszs;
 import com.garvevia.base.base.BaseConfig;
 import com.garvevia.base.di.PermissionUtils;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
@@ -14,7 +14,7 @@ import generated.AppComponentImpl;
 import supplier.ComponentFactory;
 
 /** Hilt 自动生成的完整 Application 基类 */
-public abstract class Hilt_App extends BaseConfig implements GeneratedComponentHolder {
+public abstract class Hilt_App extends BaseConfig implements GeneratedComponentManagerHolder {
     public final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(new ComponentFactory(21, this));
 

@@ -4,12 +4,12 @@ package com.garvevia.base.base.login;
 
 import com.garvevia.base.base.ActivityContextListener;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dagger.hilt.android.internal.managers.b;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_LoginDefaultActivity extends BaseLoginActivity implements GeneratedComponentHolder {
-  private final b componentManager = new b(this);
+public abstract class Hilt_LoginDefaultActivity extends BaseLoginActivity implements GeneratedComponentManagerHolder {
+  private final ActivityComponentManager componentManager = new ActivityComponentManager(this);
   public boolean injected = false;
 
   public Hilt_LoginDefaultActivity() {
@@ -18,6 +18,6 @@ public abstract class Hilt_LoginDefaultActivity extends BaseLoginActivity implem
 
   @Override
   public final Object generatedComponent() {
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 }

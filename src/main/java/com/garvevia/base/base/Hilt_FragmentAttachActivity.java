@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import viewmodels.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentHolder {
+public abstract class Hilt_FragmentAttachActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
-  public dagger.hilt.android.internal.managers.j_2 extrasHolder;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder extrasHolder;
   public final Object componentLock = new Object();
 
-  public volatile dagger.hilt.android.internal.managers.b componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public boolean injected = false;
 
@@ -21,11 +21,11 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
    * Double-checked locking on a volatile field makes sure only one component manager is created,
    * even with concurrent callers.
    */
-  public final dagger.hilt.android.internal.managers.b getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.b(this);
+          componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
         }
       }
     }
@@ -34,7 +34,7 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().a();
+    return getComponentManager().generatedComponent();
   }
 
   public Hilt_FragmentAttachActivity() {
@@ -49,10 +49,10 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
     super.onCreate(savedInstanceState);
     // Extras are held only when the application hosts a generated component. They are set only if
     // still unset and cleared in onDestroy.
-    if (getApplication() instanceof GeneratedComponentHolder) {
-      extrasHolder = getComponentManager().c();
-      if (extrasHolder.a == null) {
-        extrasHolder.a = getDefaultViewModelCreationExtras();
+    if (getApplication() instanceof GeneratedComponentManagerHolder) {
+      extrasHolder = getComponentManager().getSavedStateHandleHolder();
+      if (extrasHolder.extras == null) {
+        extrasHolder.extras = getDefaultViewModelCreationExtras();
       }
     }
   }
@@ -61,12 +61,12 @@ public abstract class Hilt_FragmentAttachActivity extends BaseActivity implement
   public final void onDestroy() {
     super.onDestroy();
     if(extrasHolder != null) {
-      extrasHolder.a = null;
+      extrasHolder.extras = null;
     }
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

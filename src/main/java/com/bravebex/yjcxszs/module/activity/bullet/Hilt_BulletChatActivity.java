@@ -8,20 +8,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.ActivityContextListener;
 import com.garvevia.base.base.BaseVmActivity;
 
-import factory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dagger.hilt.android.internal.managers.b;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for the bullet chat screen. The component and the view-model factory both come from a
  * manager that is created on first use.
  */
-public abstract class Hilt_BulletChatActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements GeneratedComponentHolder {
-    public volatile b componentManager;
-    public j_2 extrasHolder;
+public abstract class Hilt_BulletChatActivity<T extends ViewDataBinding> extends BaseVmActivity<T> implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder extrasHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,21 +33,21 @@ public abstract class Hilt_BulletChatActivity<T extends ViewDataBinding> extends
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the volatile field and the lock give exactly one manager, and it
         // is fully built when another thread sees it.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -59,11 +59,11 @@ public abstract class Hilt_BulletChatActivity<T extends ViewDataBinding> extends
         super.onCreate(savedInstanceState);
         // This only runs when the application holds a component. Otherwise extrasHolder stays
         // null, which onDestroy allows for.
-        if (getApplication() instanceof GeneratedComponentHolder) {
-            extrasHolder = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            extrasHolder = getComponentManager().getSavedStateHandleHolder();
             // hand the default creation extras to the holder only once
-            if (extrasHolder.a == null) {
-                extrasHolder.a = getDefaultViewModelCreationExtras();
+            if (extrasHolder.extras == null) {
+                extrasHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_BulletChatActivity<T extends ViewDataBinding> extends
         super.onDestroy();
         if (extrasHolder != null) {
             // Cleared so that the holder keeps no extras from this destroyed activity.
-            extrasHolder.a = null;
+            extrasHolder.extras = null;
         }
     }
 }

@@ -5,23 +5,23 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.garvevia.base.base.ActivityContextListener;
 import com.garvevia.base.base.BaseMainActivity;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dagger.hilt.android.internal.managers.b;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for the main screen. The component and the view-model factory come from a manager that is
  * created on first use.
  */
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentHolder {
-    public volatile b componentManager;
-    public j_2 extrasHolder;
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder extrasHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,21 +33,21 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: volatile plus the lock mean only one manager is ever created and
         // published fully built.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -59,11 +59,11 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
         super.onCreate(savedInstanceState);
         // This is skipped when the application holds no component. extrasHolder then stays null,
         // and onDestroy checks for that.
-        if (getApplication() instanceof GeneratedComponentHolder) {
-            extrasHolder = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            extrasHolder = getComponentManager().getSavedStateHandleHolder();
             // hand the default creation extras to the holder only once
-            if (extrasHolder.a == null) {
-                extrasHolder.a = getDefaultViewModelCreationExtras();
+            if (extrasHolder.extras == null) {
+                extrasHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -73,7 +73,7 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
         super.onDestroy();
         if (extrasHolder != null) {
             // Cleared so that the holder does not keep this activity's extras after destruction.
-            extrasHolder.a = null;
+            extrasHolder.extras = null;
         }
     }
 }

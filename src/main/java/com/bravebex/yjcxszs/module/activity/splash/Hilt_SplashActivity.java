@@ -4,23 +4,23 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.garvevia.base.base.ActivityContextListener;
 import com.garvevia.base.base.BaseSplashActivity;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dagger.hilt.android.internal.managers.b;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base for the splash screen. It has no binding type parameter, unlike the other activities, and
  * builds its manager lazily.
  */
-public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentHolder {
-    public volatile b componentManager;
-    public j_2 extrasHolder;
+public abstract class Hilt_SplashActivity extends BaseSplashActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public SavedStateHandleHolder extrasHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -32,21 +32,21 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().a();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked locking: the volatile field and the lock give a single manager even if
         // threads race.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -58,11 +58,11 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
         super.onCreate(savedInstanceState);
         // This only runs when the application holds a component. Otherwise extrasHolder stays null
         // for onDestroy.
-        if (getApplication() instanceof GeneratedComponentHolder) {
-            extrasHolder = getComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            extrasHolder = getComponentManager().getSavedStateHandleHolder();
             // hand the default creation extras to the holder only once
-            if (extrasHolder.a == null) {
-                extrasHolder.a = getDefaultViewModelCreationExtras();
+            if (extrasHolder.extras == null) {
+                extrasHolder.extras = getDefaultViewModelCreationExtras();
             }
         }
     }
@@ -71,7 +71,7 @@ public abstract class Hilt_SplashActivity extends BaseSplashActivity implements 
     public final void onDestroy() {
         super.onDestroy();
         if (extrasHolder != null) {
-            extrasHolder.a = null;
+            extrasHolder.extras = null;
         }
     }
 }

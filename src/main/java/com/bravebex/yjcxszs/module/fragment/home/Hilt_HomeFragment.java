@@ -8,32 +8,32 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import check.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import factory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.garvevia.base.base.BaseBindingFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import utils.PermissionUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that wraps its context and inflater, and fetches its component once per instance
  * during attach.
  */
-public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder {
+public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
-    public volatile h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
     public boolean injected = false;
-    public k_2 contextWrapper;
-    public boolean contextFlag;
+    public FragmentContextWrapper contextWrapper;
+    public boolean contextFixDisabled;
 
     @Override
     public final Object generatedComponent() {
@@ -42,11 +42,11 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
@@ -54,8 +54,8 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
         // here.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new k_2(context, this);
-            contextFlag = PermissionUtils.isContextFixDisabled(super.getContext());
+            contextWrapper = new FragmentContextWrapper(context, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
     public Context getContext() {
         // When the host context is gone, null is returned unless the flag was set, in which case
         // the stale wrapper is returned.
-        if (super.getContext() == null && !contextFlag) {
+        if (super.getContext() == null && !contextFixDisabled) {
             return null;
         }
         ensureContextWrapper();
@@ -72,7 +72,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -93,18 +93,18 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Each call creates a fresh k_2 around the inflater, which becomes the context of the
+        // Each call creates a fresh wrapper around the inflater, which becomes the context of the
         // inflated views.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.contextWrapper;
-        // A later attach passes only if h_2.c of the held wrapper returns the same activity.
-        Checks.checkState(
-                contextWrapper == null || h_2.c(contextWrapper) == activity,
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A later attach passes only if findActivity of the held wrapper returns the same activity.
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {

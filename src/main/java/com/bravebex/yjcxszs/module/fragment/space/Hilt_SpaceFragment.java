@@ -10,64 +10,64 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseFragment;
 
-import common.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import util.ToastUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the space fragment that attaches a component manager, a wrapped context and a wrapped
  * ViewModel factory.
  */
 public abstract class Hilt_SpaceFragment<T extends ViewDataBinding> extends BaseFragment<T> implements
-    GeneratedComponentHolder {
-  public volatile FragmentComponentManager generatedComponentManager;
+    GeneratedComponentManagerHolder {
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
-  public FragmentContextWrapper componentManager;
+  public FragmentContextWrapper contextWrapper;
 
   // Whether this fragment has already been injected.
   public boolean injected = false;
 
-  public boolean contextReady;
+  public boolean contextFixDisabled;
 
 
   @Override
   public final Object generatedComponent() {
     // Double-checked locking on a volatile field, so concurrent callers build only one
     // FragmentComponentManager.
-    if (generatedComponentManager == null) {
+    if (componentManager == null) {
       synchronized (componentLock) {
-        if (generatedComponentManager == null) {
-          generatedComponentManager = new FragmentComponentManager(this);
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponentManager.generatedComponent();
+    return componentManager.generatedComponent();
   }
 
-  public final void ensureComponentManager() {
-    if (componentManager == null) {
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
       // Built once and reused, so getContext keeps returning the same wrapper object.
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
-      // Records whether the base context at wrap time passed isHiltContext.
-      contextReady = ToastUtil.isHiltContext(super.getContext());
+      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+      // Records whether the base context at wrap time had the getContext() fix disabled.
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Null only when there is no base context and contextReady was never set.
-    if (super.getContext() == null && !contextReady) {
+    // Null only when there is no base context and contextFixDisabled was never set.
+    if (super.getContext() == null && !contextFixDisabled) {
       return null;
     }
-    ensureComponentManager();
-    return componentManager;
+    ensureContextWrapper();
+    return contextWrapper;
   }
 
   @Override
@@ -81,11 +81,11 @@ public abstract class Hilt_SpaceFragment<T extends ViewDataBinding> extends Base
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper componentManager = this.componentManager;
+    FragmentContextWrapper contextWrapper = this.contextWrapper;
     // The cached wrapper holds the first activity, so a later attach to another one fails here.
-    Checks.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    ensureComponentManager();
+    ensureContextWrapper();
     // The flag stops a second injector lookup when both onAttach overloads run.
     if (!injected) {
       injected = true;
@@ -98,7 +98,7 @@ public abstract class Hilt_SpaceFragment<T extends ViewDataBinding> extends Base
   @Override
   public final void onAttach(Context context) {
     super.onAttach(context);
-    ensureComponentManager();
+    ensureContextWrapper();
     if (!injected) {
       injected = true;
       SpaceInjector injector = (SpaceInjector)generatedComponent();
@@ -110,6 +110,6 @@ public abstract class Hilt_SpaceFragment<T extends ViewDataBinding> extends Base
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The default factory is passed through wrapFactory before ViewModels are created.
-    return HiltViewModelFactories.wrapFactory(this,super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this,super.getDefaultViewModelProviderFactory());
   }
 }

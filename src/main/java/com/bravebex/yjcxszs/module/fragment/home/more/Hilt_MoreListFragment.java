@@ -8,27 +8,27 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import check.Checks;
+import dagger.hilt.internal.Preconditions;
 
-import factory.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.garvevia.base.base.BaseBindingFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import utils.PermissionUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Fragment base that wraps its context and inflater, and resolves its component once per instance
  * during attach.
  */
-public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder {
-    public k_2 contextWrapper;
-    public boolean contextFlag;
-    public volatile h_2 componentManager;
+public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+    public FragmentContextWrapper contextWrapper;
+    public boolean contextFixDisabled;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -41,11 +41,11 @@ public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends B
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
@@ -53,8 +53,8 @@ public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends B
         // then.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new k_2(context, this);
-            contextFlag = PermissionUtils.isContextFixDisabled(super.getContext());
+            contextWrapper = new FragmentContextWrapper(context, this);
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends B
     public Context getContext() {
         // With no host context this returns null unless the flag was set, in which case the
         // earlier wrapper is still returned.
-        if (super.getContext() == null && !contextFlag) {
+        if (super.getContext() == null && !contextFixDisabled) {
             return null;
         }
         ensureContextWrapper();
@@ -71,7 +71,7 @@ public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,18 +92,18 @@ public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends B
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Each call wraps the inflater in a new k_2, which inflated views then receive as their
+        // Each call wraps the inflater in a new wrapper, which inflated views then receive as their
         // context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 contextWrapper = this.contextWrapper;
-        // A repeat attach passes only when h_2.c of the stored wrapper returns this same activity.
-        Checks.checkState(
-                contextWrapper == null || h_2.c(contextWrapper) == activity,
+        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A repeat attach passes only when findActivity of the stored wrapper returns this same activity.
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {

@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the image detail fragment: a lazily built component manager and a wrapped ViewModel
  * factory. Nothing is injected into this fragment.
  */
 public abstract class Hilt_ImageDetailFragment<T extends ViewDataBinding> extends BaseFragment<T> implements
-    GeneratedComponentHolder {
+    GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager generatedComponentManager;
   public final Object componentLock = new Object();
 
@@ -34,6 +34,6 @@ public abstract class Hilt_ImageDetailFragment<T extends ViewDataBinding> extend
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

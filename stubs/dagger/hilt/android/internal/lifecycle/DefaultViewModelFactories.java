@@ -1,13 +1,13 @@
 // Stand-in for Hilt's view-model factories: this app's view models take only a SavedStateHandle
 // or the Application, which the default factory already supplies, so it is handed back as is.
-package factory;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class HiltViewModelFactories {
-  private HiltViewModelFactories() {}
+public final class DefaultViewModelFactories {
+  private DefaultViewModelFactories() {}
 
   public static ViewModelProvider.Factory getActivityFactory(
       ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {

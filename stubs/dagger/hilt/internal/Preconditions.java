@@ -1,8 +1,8 @@
-// Stand-in for Hilt's precondition helper, under the name some Hilt_ fragments use.
-package check;
+// Stand-in for Hilt's precondition helper.
+package dagger.hilt.internal;
 
-public final class Checks {
-  private Checks() {}
+public final class Preconditions {
+  private Preconditions() {}
 
   public static void checkState(boolean expression, String message) {
     if (!expression) {

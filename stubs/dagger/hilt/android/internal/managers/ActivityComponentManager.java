@@ -1,27 +1,28 @@
-// Stand-in for Hilt's activity component manager, under the name the Hilt_ activities use: asks
-// the application's component for the activity's component (once) and holds the creation extras.
+// Stand-in for Hilt's activity component manager: asks the application's component for the
+// activity's component (once) and holds the creation extras.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class b {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
   /** Implemented by the application's component. */
   public interface ActivityComponentBuilderEntryPoint {
     Object activityComponent(Activity activity);
   }
 
   private final Activity activity;
-  private final j_2 extrasHolder = new j_2();
+  private final SavedStateHandleHolder savedStateHandleHolder = new SavedStateHandleHolder();
   private volatile Object component;
 
-  public b(Activity activity) {
+  public ActivityComponentManager(Activity activity) {
     this.activity = activity;
   }
 
   /** The activity's component. */
-  public Object a() {
+  @Override
+  public Object generatedComponent() {
     if (component == null) {
       synchronized (this) {
         if (component == null) {
@@ -34,7 +35,7 @@ public final class b {
   }
 
   /** The holder of the activity's view-model creation extras. */
-  public j_2 c() {
-    return extrasHolder;
+  public SavedStateHandleHolder getSavedStateHandleHolder() {
+    return savedStateHandleHolder;
   }
 }
