@@ -6,17 +6,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.garvevia.base.base.login.BaseLoginActivity;
 import com.garvevia.base.base.login.Hilt_LoginDefaultActivity;
-import com.garvevia.base.base.login.LoginDefaultActivity;
-import com.garvevia.base.config.AppConfig;
-import com.garvevia.base.data.net.NetClient;
 import com.garvevia.base.di.ContextDependencies;
-import com.bravebex.yjcxszs.module.activity.bullet.BulletChatActivity;
 import com.bravebex.yjcxszs.module.activity.bullet.BulletChatEntryPoint;
 import com.bravebex.yjcxszs.module.activity.bullet.Hilt_BulletChatActivity;
 import com.bravebex.yjcxszs.module.activity.main.Hilt_MainActivity;
-import com.bravebex.yjcxszs.module.activity.main.MainActivity;
 import com.bravebex.yjcxszs.module.activity.splash.Hilt_SplashActivity;
-import com.bravebex.yjcxszs.module.activity.splash.SplashActivity;
 import com.bravebex.yjcxszs.module.activity.splash.SplashEntryPoint;
 
 import injection.ActivityComponentImpl;
@@ -46,28 +40,28 @@ public final class ActivityContextListener implements OnContextAvailableListener
   @Override
   public void onContextAvailable(Context context) {
     switch(kind) {case 0: {
-      inject0();
+      injectFragmentAttachActivity();
 			break;
     }
     case 1: {
-      inject1();
+      injectBulletChatActivity();
 			break;
     }
     case 2: {
-      inject2();
+      injectSplashActivity();
 			break;
     }
     case 3: {
-      inject3();
+      injectMainActivity();
 			break;
     }
     default: {
-      inject4();
+      injectLoginDefaultActivity();
   }}
   }
 
   // Components without members to inject are only cast and checked
-  private void inject0() {
+  private void injectFragmentAttachActivity() {
     Hilt_FragmentAttachActivity hiltImpl  = (Hilt_FragmentAttachActivity) activity;
     // The injected flag turns repeated context callbacks into a no-op. It is set before the
     // component is fetched, so if a later step throws, injection is not retried.
@@ -76,22 +70,20 @@ public final class ActivityContextListener implements OnContextAvailableListener
     }
     hiltImpl.injected = true;
     FragmentAttachEntryPoint component = (FragmentAttachEntryPoint) hiltImpl.generatedComponent();
-    FragmentAttachActivity target = (FragmentAttachActivity) hiltImpl;
     component.getClass();
   }
 
-  private void inject1() {
+  private void injectBulletChatActivity() {
     Hilt_BulletChatActivity hiltImpl  = (Hilt_BulletChatActivity) activity;
     if (hiltImpl.injected) {
       return;
     }
     hiltImpl.injected = true;
     BulletChatEntryPoint component = (BulletChatEntryPoint) hiltImpl.generatedComponent();
-    BulletChatActivity target = (BulletChatActivity) hiltImpl;
     component.getClass();
   }
 
-  private void inject2() {
+  private void injectSplashActivity() {
     Hilt_SplashActivity hiltImpl  = (Hilt_SplashActivity) activity;
     if (hiltImpl.injected) {
       return;
@@ -100,35 +92,34 @@ public final class ActivityContextListener implements OnContextAvailableListener
     SplashEntryPoint component = (SplashEntryPoint) hiltImpl.generatedComponent();
     // Splash fields come from the singleton component. This relies on the entry point being an
     // ActivityComponentImpl.
-    BaseSplashActivity target = (SplashActivity) hiltImpl;
+    BaseSplashActivity target = hiltImpl;
     SingletonComponentImpl singleton = ((ActivityComponentImpl) component).singletonComponent;
-    target.appConfig = (AppConfig) singleton.appConfigProvider.get();
-    target.netClient = (NetClient) singleton.netClientProvider.get();
+    target.appConfig = singleton.appConfigProvider.get();
+    target.netClient = singleton.netClientProvider.get();
     target.contextDependency = ContextDependencies.from(singleton.contextModule);
   }
 
-  private void inject3() {
+  private void injectMainActivity() {
     Hilt_MainActivity hiltImpl  = (Hilt_MainActivity) activity;
     if (hiltImpl.injected) {
       return;
     }
     hiltImpl.injected = true;
     MainActivityComponent component = (MainActivityComponent) hiltImpl.generatedComponent();
-    MainActivity target = (MainActivity) hiltImpl;
     component.getClass();
   }
 
-  private void inject4() {
+  private void injectLoginDefaultActivity() {
     Hilt_LoginDefaultActivity hiltImpl  = (Hilt_LoginDefaultActivity) activity;
     if (hiltImpl.injected) {
       return;
     }
     hiltImpl.injected = true;
     LoginActivityComponent component = (LoginActivityComponent) hiltImpl.generatedComponent();
-    BaseLoginActivity target = (LoginDefaultActivity) hiltImpl;
+    BaseLoginActivity target = hiltImpl;
     ActivityComponentImpl activityComponent = (ActivityComponentImpl) component;
     // No login provider or login config is bound here, so both are always set to empty.
     target.optionalLoginProvider = Optional.empty();
     target.optionalLoginConfig = Optional.empty();
-    target.netClient = (NetClient) activityComponent.singletonComponent.netClientProvider.get();
+    target.netClient = activityComponent.singletonComponent.netClientProvider.get();
   }}

@@ -83,7 +83,6 @@ public abstract class Hilt_BulletSettingFragment<T extends ViewDataBinding> exte
         if (!injected) {
             injected = true;
             BulletSettingEntryPoint injector = ((BulletSettingEntryPoint) generatedComponent());
-            BulletSettingFragment fragment = ((BulletSettingFragment) this);
             // the entry point has no members; only the component is checked
             injector.getClass();
         }
@@ -110,7 +109,6 @@ public abstract class Hilt_BulletSettingFragment<T extends ViewDataBinding> exte
         if (!injected) {
             injected = true;
             BulletSettingEntryPoint injector = ((BulletSettingEntryPoint) generatedComponent());
-            BulletSettingFragment fragment = ((BulletSettingFragment) this);
             injector.getClass();
         }
     }

@@ -84,7 +84,6 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
         if (!injected) {
             injected = true;
             HomeFragmentEntryPoint injector = ((HomeFragmentEntryPoint) generatedComponent());
-            HomeFragment fragment = ((HomeFragment) this);
             // the entry point has no members; only the component is checked
             injector.getClass();
         }
@@ -110,7 +109,6 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseB
         if (!injected) {
             injected = true;
             HomeFragmentEntryPoint injector = ((HomeFragmentEntryPoint) generatedComponent());
-            HomeFragment fragment = ((HomeFragment) this);
             injector.getClass();
         }
     }

@@ -92,7 +92,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Route
     if (!injected) {
       injected = true;
       MineInjector injector = (MineInjector)generatedComponent();
-      MineFragment fragment = ((MineFragment) this);
       injector.getClass();
     }
   }
@@ -104,7 +103,6 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Route
     if (!injected) {
       injected = true;
       MineInjector injector = (MineInjector)generatedComponent();
-      MineFragment fragment = ((MineFragment) this);
       injector.getClass();
     }
   }

@@ -90,7 +90,6 @@ public abstract class Hilt_PasswordModifyFragment<T extends ViewDataBinding> ext
     if (!injected) {
       injected = true;
       PasswordModifyInjector injector = (PasswordModifyInjector)generatedComponent();
-      PasswordModifyFragment fragment = ((PasswordModifyFragment) this);
       injector.getClass();
     }
   }
@@ -102,7 +101,6 @@ public abstract class Hilt_PasswordModifyFragment<T extends ViewDataBinding> ext
     if (!injected) {
       injected = true;
       PasswordModifyInjector injector = (PasswordModifyInjector)generatedComponent();
-      PasswordModifyFragment fragment = ((PasswordModifyFragment) this);
       injector.getClass();
     }
   }

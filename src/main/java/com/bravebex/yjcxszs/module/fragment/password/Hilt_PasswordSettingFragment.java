@@ -90,7 +90,6 @@ public abstract class Hilt_PasswordSettingFragment<T extends ViewDataBinding> ex
     if (!injected) {
       injected = true;
       PasswordSettingInjector injector = (PasswordSettingInjector)generatedComponent();
-      PasswordSettingFragment fragment = ((PasswordSettingFragment) this);
       injector.getClass();
     }
   }
@@ -102,7 +101,6 @@ public abstract class Hilt_PasswordSettingFragment<T extends ViewDataBinding> ex
     if (!injected) {
       injected = true;
       PasswordSettingInjector injector = (PasswordSettingInjector)generatedComponent();
-      PasswordSettingFragment fragment = ((PasswordSettingFragment) this);
       injector.getClass();
     }
   }

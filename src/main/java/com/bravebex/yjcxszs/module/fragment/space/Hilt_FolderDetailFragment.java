@@ -90,7 +90,6 @@ public abstract class Hilt_FolderDetailFragment<VB extends ViewDataBinding> exte
     if (!injected) {
       injected = true;
       FolderDetailInjector injector = (FolderDetailInjector)generatedComponent();
-      FolderDetailFragment fragment = ((FolderDetailFragment) this);
       injector.getClass();
     }
   }
@@ -102,7 +101,6 @@ public abstract class Hilt_FolderDetailFragment<VB extends ViewDataBinding> exte
     if (!injected) {
       injected = true;
       FolderDetailInjector injector = (FolderDetailInjector)generatedComponent();
-      FolderDetailFragment fragment = ((FolderDetailFragment) this);
       injector.getClass();
     }
   }

@@ -90,7 +90,6 @@ public abstract class Hilt_SpaceFragment<T extends ViewDataBinding> extends Base
     if (!injected) {
       injected = true;
       SpaceInjector injector = (SpaceInjector)generatedComponent();
-      SpaceFragment fragment = ((SpaceFragment) this);
       injector.getClass();
     }
   }
@@ -102,7 +101,6 @@ public abstract class Hilt_SpaceFragment<T extends ViewDataBinding> extends Base
     if (!injected) {
       injected = true;
       SpaceInjector injector = (SpaceInjector)generatedComponent();
-      SpaceFragment fragment = ((SpaceFragment) this);
       injector.getClass();
     }
   }

@@ -83,7 +83,6 @@ public abstract class Hilt_MoreFragment<T extends ViewDataBinding> extends BaseB
         if (!injected) {
             injected = true;
             MoreFragmentEntryPoint injector = ((MoreFragmentEntryPoint) generatedComponent());
-            MoreFragment fragment = ((MoreFragment) this);
             // the entry point has no members; only the component is checked
             injector.getClass();
         }
@@ -109,7 +108,6 @@ public abstract class Hilt_MoreFragment<T extends ViewDataBinding> extends BaseB
         if (!injected) {
             injected = true;
             MoreFragmentEntryPoint injector = ((MoreFragmentEntryPoint) generatedComponent());
-            MoreFragment fragment = ((MoreFragment) this);
             injector.getClass();
         }
     }

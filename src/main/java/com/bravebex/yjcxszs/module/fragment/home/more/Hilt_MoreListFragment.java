@@ -83,7 +83,6 @@ public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends B
         if (!injected) {
             injected = true;
             MoreListFragmentEntryPoint injector = ((MoreListFragmentEntryPoint) generatedComponent());
-            MoreListFragment fragment = ((MoreListFragment) this);
             // the entry point has no members; only the component is checked
             injector.getClass();
         }
@@ -109,7 +108,6 @@ public abstract class Hilt_MoreListFragment<T extends ViewDataBinding> extends B
         if (!injected) {
             injected = true;
             MoreListFragmentEntryPoint injector = ((MoreListFragmentEntryPoint) generatedComponent());
-            MoreListFragment fragment = ((MoreListFragment) this);
             injector.getClass();
         }
     }
