@@ -1,3 +1,3 @@
 package event
 
-class HomeTabEventOne
+class LockScreenEvent

@@ -32,8 +32,4 @@ class App : Hilt_App() {
         }
         LitePal.initialize(this)
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 }

@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ViewIds
 import binding.ViewBindings
-import com.garvevia.base.ad.AdManager
-import com.garvevia.base.base.BaseConfig
 import com.bravebex.yjcxszs.module.fragment.space.img.LocalPhotoViewModel
 import com.bravebex.yjcxszs.module.fragment.space.img.SelectCallback
 import com.bravebex.yjcxszs.module.fragment.space.img.SelectPhotoFragment
@@ -152,32 +150,31 @@ class FragmentSelectPhotoBindingImpl @SuppressLint("RestrictedApi") private cons
                 // localize variables for thread safety
                 val page = mPage
                 if (page != null) {
-                    val activity = page!!.activity
+                    val activity = page.activity
                     if (activity != null) {
-                        activity!!.finish()
+                        activity.finish()
                     }
                 }
             }
             2 -> {
                 Page = mPage
                 if (Page != null) {
-                    BaseConfig.params
-                    val adManager = AdManagerHolder.getInstance().get() as AdManager
+                    val adManager = AdManagerHolder.getInstance().get()
                     // The interstitial is requested before the selection check, so it shows even
                     // when nothing is selected.
                     adManager.show(
                         Page, "save_button_inter", "YOUR_PLACEMENT_ID"
                     )
-                    val list = Page.viewModel.loadingState.value
+                    val list = Page.viewModel.selectedPhotos.value
                     // A null value counts as an empty selection, which shows a toast instead of
                     // opening the picker callback.
-                    val activity = if (list != null) list as List<*> else emptyList<Any>()
-                    if (activity.isEmpty()) {
+                    val selection = if (list != null) list as List<*> else emptyList<Any>()
+                    if (selection.isEmpty()) {
                         ToastUtil.show(Page, "请先选择图片")
                     } else {
-                        val it = Page.requireActivity()
-                        val it2 = SelectCallback<Boolean, Unit>(0, Page, activity)
-                        ImageBindingAdapter.bindSelectCallback(it, it2)
+                        val activity = Page.requireActivity()
+                        val callback = SelectCallback<Boolean, Unit>(0, Page, selection)
+                        ImageBindingAdapter.bindSelectCallback(activity, callback)
                     }
 
                 }

@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ViewIds
 import binding.ViewBindings
-import com.garvevia.base.ad.AdManager
-import com.garvevia.base.base.BaseConfig
 import com.bravebex.yjcxszs.module.fragment.space.img.SelectCallback
 import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoFragment
 import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoViewModel
@@ -137,36 +135,35 @@ class FragmentSelectVideoBindingImpl @SuppressLint("RestrictedApi") private cons
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
-        var mPage: SelectVideoFragment
+        var page: SelectVideoFragment
 
         when (sourceId) {
             1 ->{
                 // With no page set the click does nothing. Otherwise a detached fragment has no
                 // activity, and nothing is finished.
-                mPage=this.mPage ?:return
-                mPage.activity?.finish()
+                page=this.mPage ?:return
+                page.activity?.finish()
             }
             2 ->{
-                mPage=this.mPage ?:return
-                BaseConfig.params
-                val adManager = AdManagerHolder.getInstance().get() as AdManager
+                page=this.mPage ?:return
+                val adManager = AdManagerHolder.getInstance().get()
                 // The ad is requested before the empty check, so it shows even when the click then
                 // only warns.
                 adManager.show(
-                    mPage,
+                    page,
                     "save_button_inter",
                     "YOUR_PLACEMENT_ID"
                 )
                 // A null list is treated as empty. An empty selection shows a toast and returns
                 // before the picker callback is created.
-                val items = mPage.viewModel.selectedPaths.value ?: emptyList()
+                val items = page.viewModel.selectedPaths.value ?: emptyList()
                 if (items.isEmpty()) {
-                    ToastUtil.show(mPage, "请先选择文件")
+                    ToastUtil.show(page, "请先选择文件")
                     return
                 }
                     ImageBindingAdapter.bindSelectCallback(
-                        mPage.requireActivity(),
-                        SelectCallback(2, mPage, items)
+                        page.requireActivity(),
+                        SelectCallback(2, page, items)
                     )
             }
         }

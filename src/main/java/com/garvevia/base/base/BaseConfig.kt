@@ -38,12 +38,5 @@ abstract class BaseConfig : Application() {
     companion object {
         @JvmStatic
         lateinit var application: BaseConfig
-
-        /** Ad placements by key; ads are not shown in this build. */
-        @JvmField
-        val adPlacements: Map<String, String> = emptyMap()
-
-        @JvmField
-        val params: Map<String, Any> = emptyMap()
     }
 }

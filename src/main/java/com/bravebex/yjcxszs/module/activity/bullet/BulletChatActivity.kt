@@ -31,10 +31,6 @@ import util.ToastUtil
 class BulletChatActivity :
     Hilt_BulletChatActivity<ActivityBulletChatBinding>(), CancelAdapt {
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     private val viewModel by viewModels<BulletChatViewModel>()
 
     private var scrollJob: Job? = null
@@ -88,7 +84,7 @@ class BulletChatActivity :
         binding.drawer.closeDrawer(Gravity.START)
     }
 
-    fun showDanmaku(toString: String) {
+    fun showDanmaku(text: String) {
         binding.rootLayout.post {
             binding.rootLayout.setBackgroundColor(viewModel.lampData.value!!.backColor)
         }
@@ -109,7 +105,7 @@ class BulletChatActivity :
         binding.textView.textSize = 40f + 40f * lampData.fontSize
         binding.textView.setTypeface(null, lampData.fontText - 1)
         binding.textView.post {
-            binding.textView.text = toString
+            binding.textView.text = text
         }
     }
 

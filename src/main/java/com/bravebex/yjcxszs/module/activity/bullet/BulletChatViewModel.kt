@@ -1,5 +1,6 @@
 package com.bravebex.yjcxszs.module.activity.bullet
 
+import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -17,5 +18,5 @@ class BulletChatViewModel @Inject constructor(
      * Initialised non-null because the activity reads it with !!; it is replaced on each settings
      * event.
      */
-    val lampData = MutableLiveData<LampData>(LampData(1, 1.0f, 1, 3, -65537, -16777216))
+    val lampData = MutableLiveData<LampData>(LampData(1, 1.0f, 1, 3, -65537, Color.BLACK))
 }

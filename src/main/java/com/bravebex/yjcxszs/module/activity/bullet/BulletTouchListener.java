@@ -6,7 +6,6 @@ import android.view.View;
 public final class BulletTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        int state = BulletChatActivity.DEFAULT_INDEX;
         // Returning true consumes every touch, so the view's own touch handling never runs.
         return true;
     }

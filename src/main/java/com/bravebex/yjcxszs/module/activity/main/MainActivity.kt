@@ -22,8 +22,8 @@ import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
 import com.bravebex.yjcxszs.module.fragment.space.SpaceFragment
 import ads.AdManagerHolder
 import event.BackEvent
-import event.HomeTabEventOne
-import event.HomeTabEventTwo
+import event.LockScreenEvent
+import event.RecentsEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -31,19 +31,15 @@ import admin.AdminPolicyHolder
 
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnCheckedChangeListener {
 
-    companion object {
-        const val zero = 0
-    }
-
     var wasStopped = false
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun onEvent(event: HomeTabEventOne) {
+    public fun onEvent(event: LockScreenEvent) {
         lockScreen()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public fun onTaskEvent(event: HomeTabEventTwo) {
+    public fun onTaskEvent(event: RecentsEvent) {
         performGlobalNav(this,true)
     }
 
@@ -79,7 +75,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         }
     }
 
-    fun performGlobalNav(activity: MainActivity, millis: Boolean){
+    fun performGlobalNav(activity: MainActivity, showRecents: Boolean){
         // 1. 检查悬浮球服务是否开启（Settings.Secure）
         val enabledServicesString = Settings.Secure.getString(
             activity.contentResolver,
@@ -128,9 +124,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
         // The service can be enabled in settings but not yet connected, so instance may still be
         // null here.
         if (accessibilityService != null) {
-            // true opens the recents screen and false performs Back, matching the HomeTabEventTwo
+            // true opens the recents screen and false performs Back, matching the RecentsEvent
             // and BackEvent handlers.
-            if (millis) {
+            if (showRecents) {
                 accessibilityService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_RECENTS)
             } else {
                 accessibilityService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)

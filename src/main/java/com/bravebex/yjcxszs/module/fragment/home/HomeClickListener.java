@@ -3,8 +3,8 @@ package com.bravebex.yjcxszs.module.fragment.home;
 import android.view.View;
 
 import event.BackEvent;
-import event.HomeTabEventOne;
-import event.HomeTabEventTwo;
+import event.LockScreenEvent;
+import event.RecentsEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -23,10 +23,10 @@ public final class HomeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                EventBus.getDefault().post(new HomeTabEventOne());
+                EventBus.getDefault().post(new LockScreenEvent());
                 return;
             case 1:
-                EventBus.getDefault().post(new HomeTabEventTwo());
+                EventBus.getDefault().post(new RecentsEvent());
                 return;
             default:
                 EventBus.getDefault().post(new BackEvent());

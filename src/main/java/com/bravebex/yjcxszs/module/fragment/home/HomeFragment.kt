@@ -107,7 +107,6 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             if (ToastUtil.isServiceRunning(requireContext())) {
                 ToastUtil.refreshService(requireContext())
             }
-            val running = AppLockService.running
             LockServiceStarter.start(requireContext(), pkgNames)
         }
     }

@@ -13,7 +13,7 @@ class ItemClickListener(private val fragment: Fragment, private val kind: Int) :
             4 -> {
                 val photo = item as LocalPhoto
                 photo.selected.set(!photo.selected.get())
-                val selectedList = (fragment as SelectPhotoFragment).viewModel.loadingState
+                val selectedList = (fragment as SelectPhotoFragment).viewModel.selectedPhotos
                 val photos = (selectedList.value as List<*>?).orEmpty()
                 selectedList.value = if (photo.selected.get()) photos + photo else photos - photo
             }

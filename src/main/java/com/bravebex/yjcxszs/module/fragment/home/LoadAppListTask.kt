@@ -10,7 +10,7 @@ import storage.appContext
  * Reads the installed apps from the package manager.
  */
 object LoadAppListTask {
-    const val LIst_ALL = 0
+    const val LIST_ALL = 0
 
     operator fun invoke(type: Int): List<AppItem> {
         val pm = appContext().packageManager

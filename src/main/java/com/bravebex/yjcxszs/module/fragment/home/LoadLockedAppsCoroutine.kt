@@ -10,7 +10,7 @@ class LoadLockedAppsCoroutine(
     suspend fun run() {
         try {
             val installedApps = withContext(Dispatchers.IO) {
-                LoadAppListTask(LoadAppListTask.LIst_ALL)
+                LoadAppListTask(LoadAppListTask.LIST_ALL)
             }
 
             val lockedPackages =

@@ -7,8 +7,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.callback.DialogActionHandler
-import com.garvevia.base.ad.InterstitialAdHelper
-import com.garvevia.base.base.BaseConfig
 import com.garvevia.base.base.OnItemClickListener
 import com.garvevia.base.base.ViewPairCallback
 import com.bravebex.yjcxszs.R
@@ -54,8 +52,7 @@ class FolderDetailFragment : Hilt_FolderDetailFragment<FragmentFolderDetailBindi
 
         // The folder name comes from the host activity's intent and is stored even when null, for
         // example when the extra is missing.
-        val path = activity?.intent?.getStringExtra("FOLDER_NAME")
-        viewModel.folderName.value = path
+        viewModel.folderName.value = activity?.intent?.getStringExtra("FOLDER_NAME")
 
         val spaceItemConfig = SpaceItemConfig(0)
         // data-binding variable id 7 receives this value in every item
@@ -66,7 +63,7 @@ class FolderDetailFragment : Hilt_FolderDetailFragment<FragmentFolderDetailBindi
             R.id.tv_delete,
             R.id.tv_remove
         )
-        spaceItemConfig.holderFactory = OnItemClickListener { _, v, data, _ ->
+        spaceItemConfig.onItemClickListener = OnItemClickListener { _, v, data, _ ->
             val file = data as FileInfo
             when (v.id) {
                 R.id.iv_close -> viewModel.itemState.value = null
@@ -88,7 +85,7 @@ class FolderDetailFragment : Hilt_FolderDetailFragment<FragmentFolderDetailBindi
             }
         }
         // A long press selects the file; its row then shows the rename, delete and remove actions.
-        spaceItemConfig.adapterFactory = ViewPairCallback { _, _, data ->
+        spaceItemConfig.onItemLongClickListener = ViewPairCallback { _, _, data ->
             viewModel.itemState.value = (data as FileInfo).path
         }
         requireBinding().rvFile.adapter = spaceItemConfig
@@ -96,8 +93,7 @@ class FolderDetailFragment : Hilt_FolderDetailFragment<FragmentFolderDetailBindi
         viewModel.fileList.observe(viewLifecycleOwner,
             Observer { spaceItemConfig.submitList(it) })
         viewModel.loadFiles()
-        val adPlacements = BaseConfig.adPlacements
-        (AdManager.getInstance().getInterstitialAd() as InterstitialAdHelper)
+        AdManager.getInstance().getInterstitialAd()
             .show(this, "file_inter", "YOUR_PLACEMENT_ID")
     }
 }

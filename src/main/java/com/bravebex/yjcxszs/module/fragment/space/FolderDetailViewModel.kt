@@ -45,9 +45,9 @@ class FolderDetailViewModel(val app : Application)
             .map {
                 // Only the text after the last "/" is used, split at its last dot. "/x/a.tar.GZ"
                 // gives name "a.tar", suffix ".GZ" with its case kept, and a type matched on "gz".
-                val t = it.substringAfterLast("/")
+                val fileName = it.substringAfterLast("/")
 //文件名
-                val suffix = t.substringAfterLast('.').lowercase()
+                val suffix = fileName.substringAfterLast('.').lowercase()
 //小写扩展名
                 val type = when (suffix) {
 //判断文件类型
@@ -58,11 +58,11 @@ class FolderDetailViewModel(val app : Application)
                 }
                 // With no dot, the name is the whole file name and the suffix is empty. The type
                 // is then matched on the lowercased full name.
-                val dot = t.lastIndexOf('.')
+                val dot = fileName.lastIndexOf('.')
 //没有扩展名时后缀为空
                 FileInfo(it, type,
-                    t.substringBeforeLast('.'),
-                    if (dot >= 0) t.substring(dot) else "")
+                    fileName.substringBeforeLast('.'),
+                    if (dot >= 0) fileName.substring(dot) else "")
             }
     }
 }

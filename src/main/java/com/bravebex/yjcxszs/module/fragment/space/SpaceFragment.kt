@@ -56,7 +56,7 @@ class SpaceFragment : Hilt_SpaceFragment<FragmentSpaceBinding>() {
             R.id.tv_delete,
             R.id.tv_remove
         )
-        spaceItemConfig.holderFactory = OnItemClickListener { _, v, data, _ ->
+        spaceItemConfig.onItemClickListener = OnItemClickListener { _, v, data, _ ->
             val name = data as String
             when (v.id) {
                 R.id.iv_close -> viewModel.itemState.value = null
@@ -81,7 +81,7 @@ class SpaceFragment : Hilt_SpaceFragment<FragmentSpaceBinding>() {
             }
         }
         // A long press selects the folder; its row then shows the rename, delete and remove actions.
-        spaceItemConfig.adapterFactory = ViewPairCallback { _, _, data ->
+        spaceItemConfig.onItemLongClickListener = ViewPairCallback { _, _, data ->
             viewModel.itemState.value = data as String
         }
         requireBinding().rvFolder.adapter = spaceItemConfig

@@ -16,8 +16,8 @@ public final class SpaceItemConfig extends BindingListAdapter {
    public final int kind;
    public List itemList;
    public Map itemMap;
-   public OnItemClickListener holderFactory;
-   public ViewPairCallback adapterFactory;
+   public OnItemClickListener onItemClickListener;
+   public ViewPairCallback onItemLongClickListener;
 
    public SpaceItemConfig(int kind) {
       this.kind = kind;
@@ -48,9 +48,9 @@ public final class SpaceItemConfig extends BindingListAdapter {
    public final OnItemClickListener getItemClickListener() {
       switch (this.kind) {
          case 0:
-            return this.holderFactory;
+            return this.onItemClickListener;
          default:
-            return this.holderFactory;
+            return this.onItemClickListener;
       }
    }
 
@@ -58,9 +58,9 @@ public final class SpaceItemConfig extends BindingListAdapter {
    public final ViewPairCallback getItemLongClickListener() {
       switch (this.kind) {
          case 0:
-            return this.adapterFactory;
+            return this.onItemLongClickListener;
          default:
-            return this.adapterFactory;
+            return this.onItemLongClickListener;
       }
    }
 

@@ -20,7 +20,7 @@ class MoreViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            val installed = withContext(Dispatchers.IO) { LoadAppListTask(LoadAppListTask.LIst_ALL) }
+            val installed = withContext(Dispatchers.IO) { LoadAppListTask(LoadAppListTask.LIST_ALL) }
             val locked = LitePal.findAll(LockAppInfo::class.java).map { it.packageName }.toSet()
             installed.forEach { it.isSelect.set(it.packageName in locked) }
             apps.value = installed

@@ -13,18 +13,18 @@ import util.fromJsonToList
 
 class LocalPhotoViewModel(val app: Application) : AndroidViewModel(app) {
     val photosLiveData = MutableLiveData<List<LocalPhoto>>()
-    val loadingState = MutableLiveData<Any?>()
-    var searchKeyword: String = ""
+    val selectedPhotos = MutableLiveData<Any?>()
+    var folderName: String = ""
     /**
      * Created on first access. SelectCallback branch 0 casts this value to SelectionManager.
      */
-    val lazyDialog: Lazy<Any?> = lazy(FunctionDispatcher(4, this))
+    val repository: Lazy<Any?> = lazy(FunctionDispatcher(4, this))
     @JvmField
     val selectionSource: CoroutineScope = viewModelScope
 
     /** Reads the target folder (FOLDER_NAME) and the already chosen paths (SELECTED_FILE, JSON), then loads. */
     fun loadPhotoList(intent: Intent?) {
-        searchKeyword = intent?.getStringExtra("FOLDER_NAME").orEmpty()
+        folderName = intent?.getStringExtra("FOLDER_NAME").orEmpty()
         val existingPaths = intent?.getStringExtra("SELECTED_FILE").orEmpty().fromJsonToList<String>()
         viewModelScope.launch { loadPhotosTask(existingPaths) }
     }

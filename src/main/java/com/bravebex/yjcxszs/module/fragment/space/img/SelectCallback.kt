@@ -12,7 +12,6 @@ import com.garvevia.base.ad.PermissionUtils
 import com.garvevia.base.base.BaseConfig
 import com.garvevia.base.di.AppEntryPoint
 import com.garvevia.base.widget.view.MineUserLayout
-import com.bravebex.yjcxszs.App
 import com.bravebex.yjcxszs.data.bean.LocalPhoto
 import com.bravebex.yjcxszs.databinding.FragmentSelectPhotoBinding
 import com.bravebex.yjcxszs.databinding.FragmentSelectVideoBinding
@@ -33,20 +32,18 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
     private val owner: Any?
     private val payload: Any?
 
-    constructor(owner: PhotoAdapter, payload: SelectPhotoFragment) {
+    constructor(adapter: PhotoAdapter, fragment: SelectPhotoFragment) {
         this.branch = 1
-        // Stored crosswise: the fragment goes into owner and the adapter into payload, which is
-        // the layout branch 1 reads.
-        this.owner = payload
-        this.payload = owner
+        this.owner = fragment
+        this.payload = adapter
     }
 
     /**
      * Callers must match the casts of the chosen branch. Branch 3 wants the adapter in owner and
      * the fragment in payload, the reverse of branch 1.
      */
-    constructor(tag: Int, owner: Any?, payload: Any?) {
-        this.branch = tag
+    constructor(branch: Int, owner: Any?, payload: Any?) {
+        this.branch = branch
         this.owner = owner
         this.payload = payload
     }
@@ -56,10 +53,10 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
         // Every branch yields Unit, so P2 should be Unit.
         return when (branch) {
             0 -> {
-                val isMultiMode = value as Boolean
+                val keepOriginal = value as Boolean
                 val fragment = owner as SelectPhotoFragment
                 val vm = fragment.viewModel
-                (vm.lazyDialog.value as SelectionManager).applySelection(vm.searchKeyword, payload as List<LocalPhoto>, isMultiMode)
+                (vm.repository.value as SelectionManager).applySelection(vm.folderName, payload as List<LocalPhoto>, keepOriginal)
                 // Result code 1 tells the caller the selection was applied. With no activity
                 // attached, nothing is set or finished.
                 fragment.activity?.setResult(1)
@@ -82,10 +79,10 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
                 Unit
             }
             2 -> {
-                val isMultiMode = value as Boolean
+                val keepOriginal = value as Boolean
                 val fragment = owner as SelectVideoFragment
                 // Unlike branch 0, the video selection runs inside withLoading.
-                fragment.withLoading("添加中", FinishSelectionLambda(fragment, payload as List<String>, isMultiMode))
+                fragment.withLoading("添加中", FinishSelectionLambda(fragment, payload as List<String>, keepOriginal))
                 Unit
             }
             3 -> {
@@ -102,7 +99,6 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
             }
             4 -> {
                 val view = value as View
-                val companion = MineUserLayout.INITIAL_VALUE
                 // Navigation happens only when no user is signed in. A view without a lifecycle
                 // owner ignores the click.
                 if (UserStore.user().value == null) {
@@ -117,7 +113,6 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
             }
             else -> {
                 val fragment = value as Fragment
-                val static = App.INITIAL_VALUE
                 // An ad is shown only for fragment classes found in this map, with the map value
                 // passed as the name.
                 val fragmentName = (owner as Map<Class<*>, String>)[fragment::class.java]

@@ -29,7 +29,7 @@ class SelectPhotoFragment: BaseBindingFragment<FragmentSelectPhotoBinding>() {
         binding.rvPhoto.adapter = adapter
         viewModel.photosLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(SelectCallback(adapter, this)))
         val loadingBuilder = QMUITipDialog.Builder(requireContext())
-        loadingBuilder.setIconType(1)
+        loadingBuilder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
         loadingBuilder.setTipWord("加载中")
         loadingDialog = loadingBuilder.create(false)
         // The dialog is shown before the load starts, so it already covers the list when the

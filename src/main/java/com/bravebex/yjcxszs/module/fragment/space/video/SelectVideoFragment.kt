@@ -36,7 +36,7 @@ class SelectVideoFragment :
         viewModel.fileList.observe(viewLifecycleOwner, FunctionObserverAdapter(SelectCallback(3, adapter, this)))
         // Loading tip dialog (icon type 1), not cancelable
         val builder = QMUITipDialog.Builder(requireContext())
-        builder.setIconType(1)
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
         builder.setTipWord("加载中")
         val dialog = builder.create(false)
         loadingDialog = dialog
