@@ -1,13 +1,9 @@
 package app.util
 
 import android.text.format.Formatter
-import floatwindow.FloatManager
 import storage.appContext
 
 object CacheDirectories {
-    @JvmStatic
-    fun isFloatEnabled(): Boolean = FloatManager.isShow(null)
-
     /** The size of the app's cache folders, as text. */
     @JvmStatic
     fun summary(): String {

@@ -10,20 +10,17 @@ import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
+import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
+import com.lzf.easyfloat.interfaces.FloatCallbacks
+import com.lzf.easyfloat.permission.PermissionFragment
+import com.lzf.easyfloat.permission.PermissionUtils
 import com.bravebex.yjcxszs.R
 import com.bravebex.yjcxszs.module.fragment.home.HomeClickListener
 import com.bravebex.yjcxszs.module.fragment.home.HomeFragment
 import com.bravebex.yjcxszs.module.fragment.home.LayoutHideAction
 import display.DisplayUtils
-import floatbuilder.FloatWindowBuilder
-import floatcallback.CallbackRegistry
-import floatcallback.FloatCallbacksHolder
-import app.util.CacheDirectories
-import floatwindow.FloatManager
-import permissioncheck.HttpClient
-import permissionrequest.PermissionRequestFragment
 
 /**
  * 启用/关闭悬浮球点击事件
@@ -41,9 +38,9 @@ class FloatBallClickListener : View.OnClickListener {
             fragment.requireContext().startActivity(intent)
         } else {
             // 悬浮球已显示则关闭，否则创建并显示
-            val activityState = CacheDirectories.isFloatEnabled()
+            val activityState = EasyFloat.isShow()
             if (activityState) {
-                FloatManager.hide(null, false)
+                EasyFloat.dismiss(null, false)
                 fragment.viewModel.floatShow.value = false
             } else {
                 val view = View.inflate(fragment.requireContext(), R.layout.layout_ball, null)
@@ -52,13 +49,13 @@ class FloatBallClickListener : View.OnClickListener {
                 ivBall.alpha = 1f
                 val llKey = view.findViewById<LinearLayout>(R.id.ll_key)
                 val activityFm: Activity? = fragment.requireActivity()
-                val pendingBuilder : FloatWindowBuilder
+                val pendingBuilder : EasyFloat.Builder
                 if (activityFm!=null){
-                    pendingBuilder = FloatWindowBuilder(activityFm, 6);
+                    pendingBuilder = EasyFloat.Builder(activityFm);
                 }else{
                     val mRefActivity = DisplayUtils.activityRef
                     val mContext = mRefActivity?.get()?:activityFm
-                    pendingBuilder = FloatWindowBuilder(mContext, 6);
+                    pendingBuilder = EasyFloat.Builder(mContext);
                 }
                 val config = pendingBuilder.config
                 config.layoutView = view
@@ -66,8 +63,8 @@ class FloatBallClickListener : View.OnClickListener {
                     for (i in 0 until llKey.childCount) llKey.getChildAt(i).setOnClickListener(HomeClickListener(i))
                 }
                 val callbackBuilder = LayoutHideAction(llKey, 0)
-                val callbacks = FloatCallbacksHolder()
-                val registry = CallbackRegistry()
+                val callbacks = FloatCallbacks()
+                val registry = FloatCallbacks.Builder()
                 callbackBuilder.invoke(registry)
                 callbacks.builder = registry
                 config.floatCallbacks = callbacks
@@ -81,21 +78,21 @@ class FloatBallClickListener : View.OnClickListener {
                 )
                 config.layoutChangedGravity = 8388613
                 if (config.layoutId == null && config.layoutView == null) {
-                    pendingBuilder.showError("No layout exception. You need to set up the layout file.")
+                    pendingBuilder.callbackCreateFailed("No layout exception. You need to set up the layout file.")
                 } else if (config.showPattern === ShowPattern.CURRENT_ACTIVITY) {
                     pendingBuilder.show()
                 } else {
                     val context: Context = pendingBuilder.context
-                    if (HttpClient.checkPermission(context)) {
+                    if (PermissionUtils.checkPermission(context)) {
                         pendingBuilder.show()
                     } else if (context is Activity) {
-                        PermissionRequestFragment.onPermissionResult = pendingBuilder
+                        PermissionFragment.onPermissionResult = pendingBuilder
                         val manager: FragmentManager = context.fragmentManager
-                        val permissionFragment: Fragment = PermissionRequestFragment(0)
+                        val permissionFragment: Fragment = PermissionFragment()
                         manager.beginTransaction().add(permissionFragment, context.localClassName)
                             .commitAllowingStateLoss()
                     } else {
-                        pendingBuilder.showError("Context exception. Request Permission need to pass in a activity context.")
+                        pendingBuilder.callbackCreateFailed("Context exception. Request Permission need to pass in a activity context.")
                     }
                 }
                 fragment.viewModel.floatShow.value = true

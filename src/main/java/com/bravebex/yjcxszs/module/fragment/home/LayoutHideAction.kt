@@ -2,14 +2,14 @@ package com.bravebex.yjcxszs.module.fragment.home
 
 import android.view.View
 import android.widget.LinearLayout
-import floatcallback.CallbackRegistry
+import com.lzf.easyfloat.interfaces.FloatCallbacks
 
 /**
  * 注册回调：关闭时隐藏传入的布局。
  */
-class LayoutHideAction(private val layout: LinearLayout, @Suppress("UNUSED_PARAMETER") id: Int) : (CallbackRegistry) -> Unit {
-    override fun invoke(registry: CallbackRegistry) {
-        registry.onStart { }
-        registry.onClose { layout.visibility = View.GONE }
+class LayoutHideAction(private val layout: LinearLayout, @Suppress("UNUSED_PARAMETER") id: Int) : (FloatCallbacks.Builder) -> Unit {
+    override fun invoke(registry: FloatCallbacks.Builder) {
+        registry.show { }
+        registry.dismiss { layout.visibility = View.GONE }
     }
 }

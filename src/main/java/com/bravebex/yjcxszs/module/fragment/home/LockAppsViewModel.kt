@@ -1,7 +1,7 @@
 package com.bravebex.yjcxszs.module.fragment.home
 
 import androidx.lifecycle.MutableLiveData
-import app.util.CacheDirectories
+import com.lzf.easyfloat.EasyFloat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,7 +22,7 @@ class LockAppsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
     val floatPermission = MutableLiveData(false)
     @JvmField
-    val floatShow = MutableLiveData(CacheDirectories.isFloatEnabled())
+    val floatShow = MutableLiveData(EasyFloat.isShow())
     val cacheSummary = MutableLiveData<String>()
 
     /** Installed apps first (on IO), then [callback]; the locked rows are read before, so the marks are right. */

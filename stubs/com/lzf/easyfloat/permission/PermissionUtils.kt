@@ -1,10 +1,10 @@
-// Stand-in for EasyFloat's overlay permission check.
-package permissioncheck
+// Stand-in for EasyFloat's PermissionUtils: whether the app may draw over other apps.
+package com.lzf.easyfloat.permission
 
 import android.content.Context
 import android.provider.Settings
 
-object HttpClient {
+object PermissionUtils {
     @JvmStatic
     fun checkPermission(context: Context): Boolean = Settings.canDrawOverlays(context)
 }

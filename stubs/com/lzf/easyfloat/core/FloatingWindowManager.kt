@@ -1,5 +1,5 @@
-// Stand-in for EasyFloat's window manager: adds a float window to the WindowManager, drags it and removes it.
-package floatwindow
+// Stand-in for EasyFloat's FloatingWindowManager: puts a float window on the WindowManager, lets it be dragged, takes it off.
+package com.lzf.easyfloat.core
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -11,17 +11,17 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import com.lzf.easyfloat.data.FloatConfig
 import com.lzf.easyfloat.enums.ShowPattern
-import floatbuilder.FloatConfig
 
 /** Holds one float window at a time; the callers pass no tag. */
-object FloatManager {
+object FloatingWindowManager {
     private class FloatWindow(val manager: WindowManager, val view: View, val config: FloatConfig)
 
     private var window: FloatWindow? = null
 
     @SuppressLint("ClickableViewAccessibility")
-    fun show(context: Context, config: FloatConfig) {
+    fun create(context: Context, config: FloatConfig) {
         val view = config.layoutView ?: LayoutInflater.from(context).inflate(config.layoutId!!, null)
         val activityOnly = config.showPattern == ShowPattern.CURRENT_ACTIVITY
         val manager = (if (activityOnly) context else context.applicationContext)
@@ -66,14 +66,14 @@ object FloatManager {
         config.invokeView?.invoke(view)
         manager.addView(view, params)
         window = FloatWindow(manager, view, config)
-        config.floatCallbacks?.builder?.start?.invoke()
+        config.floatCallbacks?.builder?.showAction?.invoke(view)
     }
 
-    fun hide(@Suppress("UNUSED_PARAMETER") tag: String?, @Suppress("UNUSED_PARAMETER") force: Boolean) {
+    fun dismiss(@Suppress("UNUSED_PARAMETER") tag: String?, @Suppress("UNUSED_PARAMETER") force: Boolean) {
         val shown = window ?: return
         window = null
         shown.manager.removeView(shown.view)
-        shown.config.floatCallbacks?.builder?.close?.invoke()
+        shown.config.floatCallbacks?.builder?.dismissAction?.invoke()
     }
 
     fun isShow(@Suppress("UNUSED_PARAMETER") tag: String?): Boolean = window != null

@@ -1,16 +1,16 @@
-// Stand-in for EasyFloat's window settings.
-package floatbuilder
+// Stand-in for EasyFloat's FloatConfig: the settings of one float window.
+package com.lzf.easyfloat.data
 
 import android.view.View
 import com.lzf.easyfloat.enums.ShowPattern
 import com.lzf.easyfloat.enums.SidePattern
-import floatcallback.FloatCallbacksHolder
+import com.lzf.easyfloat.interfaces.FloatCallbacks
 
 class FloatConfig {
     var layoutId: Int? = null
     var layoutView: View? = null
     var invokeView: ((View) -> Unit)? = null
-    var floatCallbacks: FloatCallbacksHolder? = null
+    var floatCallbacks: FloatCallbacks? = null
     var showPattern = ShowPattern.CURRENT_ACTIVITY
     var sidePattern = SidePattern.DEFAULT
     var dragEnable = true
