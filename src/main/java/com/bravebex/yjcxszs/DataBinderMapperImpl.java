@@ -1,6 +1,6 @@
 package com.bravebex.yjcxszs;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -391,8 +391,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The value is cast to Integer. A missing key is turned into 0 and never returned as null.
-    Integer tmpVal = (Integer) LayoutIdMap.ids.get(tag);
+    // A missing key is turned into 0 and never returned as null.
+    Integer tmpVal = LayoutIdMap.ids.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -400,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The lookup result is returned as it is, with no default filled in when localId is not in the
     // map.
-    String tmpVal = (String) BrIdMap.ids.get(localId);
+    String tmpVal = BrIdMap.ids.get(localId);
     return tmpVal;
   }
 

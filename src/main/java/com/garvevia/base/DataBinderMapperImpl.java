@@ -18,11 +18,10 @@ import com.garvevia.base.databinding.ItemSampleBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import lookup.BindingIds;
-import lookup.LayoutIdMap;
-import lookup.LayoutResources;
+import app.res.BrIdMap;
+import app.res.LayoutIdMap;
 
-import app.util2.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Maps this module's layout resources to binding classes. Layout ids missing from the lookup yield
@@ -55,13 +54,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.activity_account_setting, LAYOUT_ACTIVITYACCOUNTSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.activity_login_default, LAYOUT_ACTIVITYLOGINDEFAULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.activity_web, LAYOUT_ACTIVITYWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.dialog_channel_config, LAYOUT_DIALOGCHANNELCONFIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.dialog_login_agreement, LAYOUT_DIALOGLOGINAGREEMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.item_sample, LAYOUT_ITEMSAMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_setting, LAYOUT_ACTIVITYACCOUNTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_default, LAYOUT_ACTIVITYLOGINDEFAULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, LAYOUT_ACTIVITYWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_channel_config, LAYOUT_DIALOGCHANNELCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_login_agreement, LAYOUT_DIALOGLOGINAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sample, LAYOUT_ITEMSAMPLE);
   }
 
   @Override
@@ -157,13 +156,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMap.keys.get(tag);
+    Integer tmpVal = LayoutIdMap.ids.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = (String) BindingIds.keys.get(localId);
+    String tmpVal = BrIdMap.ids.get(localId);
     return tmpVal;
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import binding.ViewBindings;
-import image.ImageBindingAdapter;
+import adapter.ImageBindingAdapter;
 import apps.AppItem;
 
 /**
@@ -167,7 +167,7 @@ public class ItemAppBindingImpl extends ItemAppBinding  {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageBindingAdapter.loadImage(this.mboundView1, itemIcon, null);
+            ImageBindingAdapter.setImage(this.mboundView1, itemIcon, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {

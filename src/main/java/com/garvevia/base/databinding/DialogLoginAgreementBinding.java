@@ -9,7 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import lookup.LayoutResources;
+import com.garvevia.base.R;
+
 
 /** Binding of the dialog_login_agreement layout: the agreement text and its two buttons. */
 public abstract class DialogLoginAgreementBinding extends StaticBinding {
@@ -31,6 +32,6 @@ public abstract class DialogLoginAgreementBinding extends StaticBinding {
     @NonNull
     public static DialogLoginAgreementBinding inflate(@NonNull LayoutInflater inflater) {
         return (DialogLoginAgreementBinding) ViewDataBinding.inflateInternal(inflater,
-                LayoutResources.dialog_login_agreement, null, false, DataBindingUtil.getDefaultComponent());
+                R.layout.dialog_login_agreement, null, false, DataBindingUtil.getDefaultComponent());
     }
 }
