@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.garvevia.base.base.BaseFragment;
+import com.garvevia.base.base.BaseBindingFragment;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for the password setting fragment that attaches a component manager, a wrapped context and
  * a wrapped ViewModel factory.
  */
-public abstract class Hilt_PasswordSettingFragment<T extends ViewDataBinding> extends BaseFragment<T> implements
+public abstract class Hilt_PasswordSettingFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements
     GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseBindingFragment;
+import com.garvevia.base.base.BaseBindingFragment;
 
 import dagger.hilt.internal.Preconditions;
 

@@ -3,7 +3,7 @@ package com.bravebex.yjcxszs.module.fragment.space.img;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.garvevia.base.base.BaseFragment;
+import com.garvevia.base.base.BaseBindingFragment;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the image detail fragment: a lazily built component manager and a wrapped ViewModel
  * factory. Nothing is injected into this fragment.
  */
-public abstract class Hilt_ImageDetailFragment<T extends ViewDataBinding> extends BaseFragment<T> implements
+public abstract class Hilt_ImageDetailFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements
     GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager generatedComponentManager;
   public final Object componentLock = new Object();

@@ -3,7 +3,7 @@ package com.bravebex.yjcxszs.module.fragment.space.video
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.garvevia.base.base.BindingFragment
+import com.garvevia.base.base.BaseBindingFragment
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import com.bravebex.yjcxszs.data.bean.FileType
 import com.bravebex.yjcxszs.databinding.FragmentSelectVideoBinding
@@ -15,7 +15,7 @@ import app.res.StringRes
 
 @AndroidEntryPoint
 class SelectVideoFragment :
-    BindingFragment<FragmentSelectVideoBinding>() {
+    BaseBindingFragment<FragmentSelectVideoBinding>() {
     val viewModel: SelectVideoViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
