@@ -7,12 +7,11 @@ import androidx.annotation.Nullable;
 
 import binding.ViewBindings;
 import app.res.ViewIds;
-import callback.ClickCallback;
 import callback.ClickCallbackImpl;
 import callback.ClickCallbackListener;
 
 /**
- * Implements ClickCallback so that mCallback1 routes clicks back into _internalCallbackOnClick.
+ * Implements ClickCallbackListener so that mCallback1 routes clicks back into _internalCallbackOnClick.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding implements ClickCallbackListener {
 

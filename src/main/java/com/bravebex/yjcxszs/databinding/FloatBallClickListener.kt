@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -38,8 +39,8 @@ class FloatBallClickListener : View.OnClickListener {
             fragment.requireContext().startActivity(intent)
         } else {
             // 悬浮球已显示则关闭，否则创建并显示
-            val activityState = EasyFloat.isShow()
-            if (activityState) {
+            val floatShown = EasyFloat.isShow()
+            if (floatShown) {
                 EasyFloat.dismiss(null, false)
                 fragment.viewModel.floatShow.value = false
             } else {
@@ -62,21 +63,21 @@ class FloatBallClickListener : View.OnClickListener {
                 config.invokeView = {
                     for (i in 0 until llKey.childCount) llKey.getChildAt(i).setOnClickListener(HomeClickListener(i))
                 }
-                val callbackBuilder = LayoutHideAction(llKey, 0)
+                val hideAction = LayoutHideAction(llKey, 0)
                 val callbacks = FloatCallbacks()
                 val registry = FloatCallbacks.Builder()
-                callbackBuilder.invoke(registry)
+                hideAction.invoke(registry)
                 callbacks.builder = registry
                 config.floatCallbacks = callbacks
                 config.showPattern = ShowPattern.ALL_TIME
                 config.sidePattern = SidePattern.DEFAULT
                 config.dragEnable = true
-                config.gravity = 8388629
+                config.gravity = Gravity.END or Gravity.CENTER_VERTICAL
                 config.offsetPair = Pair(
                     0,
                     200
                 )
-                config.layoutChangedGravity = 8388613
+                config.layoutChangedGravity = Gravity.END
                 if (config.layoutId == null && config.layoutView == null) {
                     pendingBuilder.callbackCreateFailed("No layout exception. You need to set up the layout file.")
                 } else if (config.showPattern === ShowPattern.CURRENT_ACTIVITY) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -316,7 +315,7 @@ public class FragmentFolderDetailBindingImpl extends FragmentFolderDetailBinding
                     popup.borderColorSet = true;
                     // A radius of 8 is not -1, so the theme radius lookup below is skipped.
                     popup.radius = 8;
-                    View anchorView = ((FragmentFolderDetailBinding) page.getBinding()).ivAdd;
+                    View anchorView = page.getBinding().ivAdd;
                     // The negative width puts the anchor rect left of the add image. If 14dp is
                     // 42px and x is 300, then left is 258, right is 300 and the anchor centre is
                     // 279.
@@ -505,19 +504,19 @@ public class FragmentFolderDetailBindingImpl extends FragmentFolderDetailBinding
                     if (menuView != null) {
                         // Listener indices are 0 image, 1 video, 2 audio and 3 document. Items
                         // absent from the layout are skipped.
-                        View imageItem = (TextView) menuView.findViewById(ViewIds.tv_img);
+                        View imageItem = menuView.findViewById(ViewIds.tv_img);
                         if (imageItem != null) {
                             imageItem.setOnClickListener(new FolderDetailClickListener(page, popup, 0));
                         }
-                        View videoItem = (TextView) menuView.findViewById(ViewIds.tv_video);
+                        View videoItem = menuView.findViewById(ViewIds.tv_video);
                         if (videoItem != null) {
                             videoItem.setOnClickListener(new FolderDetailClickListener(page, popup, 1));
                         }
-                        View audioItem = (TextView) menuView.findViewById(ViewIds.tv_audio);
+                        View audioItem = menuView.findViewById(ViewIds.tv_audio);
                         if (audioItem != null) {
                             audioItem.setOnClickListener(new FolderDetailClickListener(page, popup, 2));
                         }
-                        View docItem = (TextView) menuView.findViewById(ViewIds.tv_doc);
+                        View docItem = menuView.findViewById(ViewIds.tv_doc);
                         if (docItem != null) {
                             docItem.setOnClickListener(new FolderDetailClickListener(page, popup, 3));
                         }

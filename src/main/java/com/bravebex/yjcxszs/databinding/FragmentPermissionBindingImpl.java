@@ -21,8 +21,8 @@ import app.res.ViewIds;
 /**
  * Binds the permission screen: four buttons whose text, text colour and background tint follow the
  * view model's four Boolean LiveData values, plus click routing to the page. mDirtyFlags bits: 0x1
- * mPermission4, 0x2 mPermission2, 0x4 mPermission3, 0x8 mPermission1, 0x10 page, 0x20 view model,
- * 0x40 full rebind.
+ * mDeviceAdminPermission, 0x2 mUsageAccessPermission, 0x4 mAccessibilityPermission, 0x8
+ * mOverlayPermission, 0x10 page, 0x20 view model, 0x40 full rebind.
  */
 public class FragmentPermissionBindingImpl extends FragmentPermissionBinding implements ClickCallbackListener {
 
@@ -199,22 +199,22 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot ids follow the registration order in executeBindings: 0 is mPermission4, 1
-        // mPermission2, 2 mPermission3 and 3 mPermission1. An unknown slot returns false and
-        // requests no rebind.
+        // Slot ids follow the registration order in executeBindings: 0 is mDeviceAdminPermission,
+        // 1 mUsageAccessPermission, 2 mAccessibilityPermission and 3 mOverlayPermission. An unknown
+        // slot returns false and requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMPermission4((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMDeviceAdminPermission((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelMPermission2((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMUsageAccessPermission((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelMPermission3((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMAccessibilityPermission((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelMPermission1((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMOverlayPermission((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMPermission4(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMPermission, int fieldId) {
+    private boolean onChangeViewModelMDeviceAdminPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMPermission, int fieldId) {
         switch (fieldId) {
             // Only field id 0, a change of the whole value, sets the bit. Any other id returns
             // false and leaves the views as they are.
@@ -227,7 +227,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelMPermission2(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMPermission, int fieldId) {
+    private boolean onChangeViewModelMUsageAccessPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMPermission, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -238,7 +238,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelMPermission3(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMPermission, int fieldId) {
+    private boolean onChangeViewModelMAccessibilityPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMPermission, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -249,7 +249,7 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
         }
         return false;
     }
-    private boolean onChangeViewModelMPermission1(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMPermission, int fieldId) {
+    private boolean onChangeViewModelMOverlayPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMPermission, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -274,22 +274,22 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
         // model.
         com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment Page = mPage;
         com.bravebex.yjcxszs.module.fragment.permission.PermissionViewModel ViewModel = mViewModel;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMPermission1 = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMPermission2 = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMPermission3 = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMPermission4 = null;
-        java.lang.String viewModelMPermission1Text = null;
-        java.lang.String viewModelMPermission2Text = null;
-        java.lang.String viewModelMPermission3Text = null;
-        java.lang.String viewModelMPermission4Text = null;
-        int viewModelMPermission1TextColor = 0;
-        int viewModelMPermission2TextColor = 0;
-        int viewModelMPermission3TextColor = 0;
-        int viewModelMPermission4TextColor = 0;
-        int viewModelMPermission1TintColor = 0;
-        int viewModelMPermission2TintColor = 0;
-        int viewModelMPermission3TintColor = 0;
-        int viewModelMPermission4TintColor = 0;
+        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMOverlayPermission = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMUsageAccessPermission = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMAccessibilityPermission = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelMDeviceAdminPermission = null;
+        java.lang.String viewModelMOverlayPermissionText = null;
+        java.lang.String viewModelMUsageAccessPermissionText = null;
+        java.lang.String viewModelMAccessibilityPermissionText = null;
+        java.lang.String viewModelMDeviceAdminPermissionText = null;
+        int viewModelMOverlayPermissionTextColor = 0;
+        int viewModelMUsageAccessPermissionTextColor = 0;
+        int viewModelMAccessibilityPermissionTextColor = 0;
+        int viewModelMDeviceAdminPermissionTextColor = 0;
+        int viewModelMOverlayPermissionTintColor = 0;
+        int viewModelMUsageAccessPermissionTintColor = 0;
+        int viewModelMAccessibilityPermissionTintColor = 0;
+        int viewModelMDeviceAdminPermissionTintColor = 0;
         ClosePermissionClickListener PageOnClickBack = null;
 
         // With a null page, PageOnClickBack stays null, and that null is what the back button
@@ -311,26 +311,26 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
         if ((dirtyFlags & 0x6fL) != 0) {
 
 
-            // 0x61 means a full rebind, a new view model, or a change of mPermission4.
+            // 0x61 means a full rebind, a new view model, or a change of mDeviceAdminPermission.
             if ((dirtyFlags & 0x61L) != 0) {
 
                     // With no view model, the LiveData stays null and the button is shown in its
                     // false state.
                     if (ViewModel != null) {
-                        // read ViewModel.mPermission4
-                        ViewModelMPermission4 = ViewModel.mPermission4;
+                        // read ViewModel.mDeviceAdminPermission
+                        ViewModelMDeviceAdminPermission = ViewModel.mDeviceAdminPermission;
                     }
                     // Registering on every pass moves the observer to the current model's
                     // LiveData. Passing null drops the observation.
-                    updateLiveDataRegistration(0, ViewModelMPermission4);
+                    updateLiveDataRegistration(0, ViewModelMDeviceAdminPermission);
 
-                    // read safeUnbox(ViewModel.mPermission4.getValue())
-                    boolean ViewModelMPermission4MValue = ViewDataBinding.safeUnbox(ViewModelMPermission4 != null ? (java.lang.Boolean) ViewModelMPermission4.getValue() : null);
+                    // read safeUnbox(ViewModel.mDeviceAdminPermission.getValue())
+                    boolean ViewModelMDeviceAdminPermissionMValue = ViewDataBinding.safeUnbox(ViewModelMDeviceAdminPermission != null ? (java.lang.Boolean) ViewModelMDeviceAdminPermission.getValue() : null);
                     // safeUnbox turns a null LiveData or null value into false. False gives white
                     // text on a color_primary tint with permission_close. True gives color_66 text
                     // on a white tint with permission_open.
                     if((dirtyFlags & 0x61L) != 0) {
-                        if(ViewModelMPermission4MValue) {
+                        if(ViewModelMDeviceAdminPermissionMValue) {
                                 // These high bits only record which branch was taken. They live in
                                 // the local copy and are never written back to mDirtyFlags.
                                 dirtyFlags |= 0x10001400L;
@@ -341,28 +341,28 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
                     }
 
 
-                    // read safeUnbox(ViewModel.mPermission4.getValue()) ? @color/color_66 : @color/white
-                    viewModelMPermission4TextColor = ViewModelMPermission4MValue ? ViewDataBinding.getColorFromResource(mboundView8, ColorRes.color_66) : ViewDataBinding.getColorFromResource(mboundView8, ColorRes.white);
-                    // read safeUnbox(ViewModel.mPermission4.getValue()) ? @color/white : @color/color_primary
-                    viewModelMPermission4TintColor = ViewModelMPermission4MValue ? ViewDataBinding.getColorFromResource(mboundView8, ColorRes.white) : ViewDataBinding.getColorFromResource(mboundView8, ColorRes.color_primary);
+                    // read safeUnbox(ViewModel.mDeviceAdminPermission.getValue()) ? @color/color_66 : @color/white
+                    viewModelMDeviceAdminPermissionTextColor = ViewModelMDeviceAdminPermissionMValue ? ViewDataBinding.getColorFromResource(mboundView8, ColorRes.color_66) : ViewDataBinding.getColorFromResource(mboundView8, ColorRes.white);
+                    // read safeUnbox(ViewModel.mDeviceAdminPermission.getValue()) ? @color/white : @color/color_primary
+                    viewModelMDeviceAdminPermissionTintColor = ViewModelMDeviceAdminPermissionMValue ? ViewDataBinding.getColorFromResource(mboundView8, ColorRes.white) : ViewDataBinding.getColorFromResource(mboundView8, ColorRes.color_primary);
 
 
-                    // read safeUnbox(ViewModel.mPermission4.getValue()) ? @string/permission_open : @string/permission_close
-                    viewModelMPermission4Text = mboundView8.getResources().getString(ViewModelMPermission4MValue ? StringRes.permission_open : StringRes.permission_close);
+                    // read safeUnbox(ViewModel.mDeviceAdminPermission.getValue()) ? @string/permission_open : @string/permission_close
+                    viewModelMDeviceAdminPermissionText = mboundView8.getResources().getString(ViewModelMDeviceAdminPermissionMValue ? StringRes.permission_open : StringRes.permission_close);
             }
-            // Same pattern for mPermission2 (slot 1, mask 0x62), shown on mboundView5.
+            // Same pattern for mUsageAccessPermission (slot 1, mask 0x62), shown on mboundView5.
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (ViewModel != null) {
-                        // read ViewModel.mPermission2
-                        ViewModelMPermission2 = ViewModel.mPermission2;
+                        // read ViewModel.mUsageAccessPermission
+                        ViewModelMUsageAccessPermission = ViewModel.mUsageAccessPermission;
                     }
-                    updateLiveDataRegistration(1, ViewModelMPermission2);
+                    updateLiveDataRegistration(1, ViewModelMUsageAccessPermission);
 
-                    // read safeUnbox(ViewModel.mPermission2.getValue())
-                    boolean ViewModelMPermission2MValue = ViewDataBinding.safeUnbox(ViewModelMPermission2 != null ? (java.lang.Boolean) ViewModelMPermission2.getValue() : null);
+                    // read safeUnbox(ViewModel.mUsageAccessPermission.getValue())
+                    boolean ViewModelMUsageAccessPermissionMValue = ViewDataBinding.safeUnbox(ViewModelMUsageAccessPermission != null ? (java.lang.Boolean) ViewModelMUsageAccessPermission.getValue() : null);
                     if((dirtyFlags & 0x62L) != 0) {
-                        if(ViewModelMPermission2MValue) {
+                        if(ViewModelMUsageAccessPermissionMValue) {
                                 dirtyFlags |= 0x104100L;
                         }
                         else {
@@ -371,28 +371,28 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
                     }
 
 
-                    // read safeUnbox(ViewModel.mPermission2.getValue()) ? @color/color_66 : @color/white
-                    viewModelMPermission2TextColor = ViewModelMPermission2MValue ? ViewDataBinding.getColorFromResource(mboundView5, ColorRes.color_66) : ViewDataBinding.getColorFromResource(mboundView5, ColorRes.white);
-                    // read safeUnbox(ViewModel.mPermission2.getValue()) ? @color/white : @color/color_primary
-                    viewModelMPermission2TintColor = ViewModelMPermission2MValue ? ViewDataBinding.getColorFromResource(mboundView5, ColorRes.white) : ViewDataBinding.getColorFromResource(mboundView5, ColorRes.color_primary);
+                    // read safeUnbox(ViewModel.mUsageAccessPermission.getValue()) ? @color/color_66 : @color/white
+                    viewModelMUsageAccessPermissionTextColor = ViewModelMUsageAccessPermissionMValue ? ViewDataBinding.getColorFromResource(mboundView5, ColorRes.color_66) : ViewDataBinding.getColorFromResource(mboundView5, ColorRes.white);
+                    // read safeUnbox(ViewModel.mUsageAccessPermission.getValue()) ? @color/white : @color/color_primary
+                    viewModelMUsageAccessPermissionTintColor = ViewModelMUsageAccessPermissionMValue ? ViewDataBinding.getColorFromResource(mboundView5, ColorRes.white) : ViewDataBinding.getColorFromResource(mboundView5, ColorRes.color_primary);
 
 
-                    // read safeUnbox(ViewModel.mPermission2.getValue()) ? @string/permission_open : @string/permission_close
-                    viewModelMPermission2Text = mboundView5.getResources().getString(ViewModelMPermission2MValue ? StringRes.permission_open : StringRes.permission_close);
+                    // read safeUnbox(ViewModel.mUsageAccessPermission.getValue()) ? @string/permission_open : @string/permission_close
+                    viewModelMUsageAccessPermissionText = mboundView5.getResources().getString(ViewModelMUsageAccessPermissionMValue ? StringRes.permission_open : StringRes.permission_close);
             }
-            // Same pattern for mPermission3 (slot 2, mask 0x64), shown on mboundView7.
+            // Same pattern for mAccessibilityPermission (slot 2, mask 0x64), shown on mboundView7.
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (ViewModel != null) {
-                        // read ViewModel.mPermission3
-                        ViewModelMPermission3 = ViewModel.mPermission3;
+                        // read ViewModel.mAccessibilityPermission
+                        ViewModelMAccessibilityPermission = ViewModel.mAccessibilityPermission;
                     }
-                    updateLiveDataRegistration(2, ViewModelMPermission3);
+                    updateLiveDataRegistration(2, ViewModelMAccessibilityPermission);
 
-                    // read safeUnbox(ViewModel.mPermission3.getValue())
-                    boolean ViewModelMPermission3MValue = ViewDataBinding.safeUnbox(ViewModelMPermission3 != null ? (java.lang.Boolean) ViewModelMPermission3.getValue() : null);
+                    // read safeUnbox(ViewModel.mAccessibilityPermission.getValue())
+                    boolean ViewModelMAccessibilityPermissionMValue = ViewDataBinding.safeUnbox(ViewModelMAccessibilityPermission != null ? (java.lang.Boolean) ViewModelMAccessibilityPermission.getValue() : null);
                     if((dirtyFlags & 0x64L) != 0) {
-                        if(ViewModelMPermission3MValue) {
+                        if(ViewModelMAccessibilityPermissionMValue) {
                                 dirtyFlags |= 0x4410000L;
                         }
                         else {
@@ -401,28 +401,28 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
                     }
 
 
-                    // read safeUnbox(ViewModel.mPermission3.getValue()) ? @color/color_66 : @color/white
-                    viewModelMPermission3TextColor = ViewModelMPermission3MValue ? ViewDataBinding.getColorFromResource(mboundView7, ColorRes.color_66) : ViewDataBinding.getColorFromResource(mboundView7, ColorRes.white);
-                    // read safeUnbox(ViewModel.mPermission3.getValue()) ? @color/white : @color/color_primary
-                    viewModelMPermission3TintColor = ViewModelMPermission3MValue ? ViewDataBinding.getColorFromResource(mboundView7, ColorRes.white) : ViewDataBinding.getColorFromResource(mboundView7, ColorRes.color_primary);
+                    // read safeUnbox(ViewModel.mAccessibilityPermission.getValue()) ? @color/color_66 : @color/white
+                    viewModelMAccessibilityPermissionTextColor = ViewModelMAccessibilityPermissionMValue ? ViewDataBinding.getColorFromResource(mboundView7, ColorRes.color_66) : ViewDataBinding.getColorFromResource(mboundView7, ColorRes.white);
+                    // read safeUnbox(ViewModel.mAccessibilityPermission.getValue()) ? @color/white : @color/color_primary
+                    viewModelMAccessibilityPermissionTintColor = ViewModelMAccessibilityPermissionMValue ? ViewDataBinding.getColorFromResource(mboundView7, ColorRes.white) : ViewDataBinding.getColorFromResource(mboundView7, ColorRes.color_primary);
 
 
-                    // read safeUnbox(ViewModel.mPermission3.getValue()) ? @string/permission_open : @string/permission_close
-                    viewModelMPermission3Text = mboundView7.getResources().getString(ViewModelMPermission3MValue ? StringRes.permission_open : StringRes.permission_close);
+                    // read safeUnbox(ViewModel.mAccessibilityPermission.getValue()) ? @string/permission_open : @string/permission_close
+                    viewModelMAccessibilityPermissionText = mboundView7.getResources().getString(ViewModelMAccessibilityPermissionMValue ? StringRes.permission_open : StringRes.permission_close);
             }
-            // Same pattern for mPermission1 (slot 3, mask 0x68), shown on mboundView3.
+            // Same pattern for mOverlayPermission (slot 3, mask 0x68), shown on mboundView3.
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (ViewModel != null) {
-                        // read ViewModel.mPermission1
-                        ViewModelMPermission1 = ViewModel.mPermission1;
+                        // read ViewModel.mOverlayPermission
+                        ViewModelMOverlayPermission = ViewModel.mOverlayPermission;
                     }
-                    updateLiveDataRegistration(3, ViewModelMPermission1);
+                    updateLiveDataRegistration(3, ViewModelMOverlayPermission);
 
-                    // read safeUnbox(ViewModel.mPermission1.getValue())
-                    boolean ViewModelMPermission1MValue = ViewDataBinding.safeUnbox(ViewModelMPermission1 != null ? (java.lang.Boolean) ViewModelMPermission1.getValue() : null);
+                    // read safeUnbox(ViewModel.mOverlayPermission.getValue())
+                    boolean ViewModelMOverlayPermissionMValue = ViewDataBinding.safeUnbox(ViewModelMOverlayPermission != null ? (java.lang.Boolean) ViewModelMOverlayPermission.getValue() : null);
                     if((dirtyFlags & 0x68L) != 0) {
-                        if(ViewModelMPermission1MValue) {
+                        if(ViewModelMOverlayPermissionMValue) {
                                 dirtyFlags |= 0x41040000L;
                         }
                         else {
@@ -431,14 +431,14 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
                     }
 
 
-                    // read safeUnbox(ViewModel.mPermission1.getValue()) ? @color/color_66 : @color/white
-                    viewModelMPermission1TextColor = ViewModelMPermission1MValue ? ViewDataBinding.getColorFromResource(mboundView3, ColorRes.color_66) : ViewDataBinding.getColorFromResource(mboundView3, ColorRes.white);
-                    // read safeUnbox(ViewModel.mPermission1.getValue()) ? @color/white : @color/color_primary
-                    viewModelMPermission1TintColor = ViewModelMPermission1MValue ? ViewDataBinding.getColorFromResource(mboundView3, ColorRes.white) : ViewDataBinding.getColorFromResource(mboundView3, ColorRes.color_primary);
+                    // read safeUnbox(ViewModel.mOverlayPermission.getValue()) ? @color/color_66 : @color/white
+                    viewModelMOverlayPermissionTextColor = ViewModelMOverlayPermissionMValue ? ViewDataBinding.getColorFromResource(mboundView3, ColorRes.color_66) : ViewDataBinding.getColorFromResource(mboundView3, ColorRes.white);
+                    // read safeUnbox(ViewModel.mOverlayPermission.getValue()) ? @color/white : @color/color_primary
+                    viewModelMOverlayPermissionTintColor = ViewModelMOverlayPermissionMValue ? ViewDataBinding.getColorFromResource(mboundView3, ColorRes.white) : ViewDataBinding.getColorFromResource(mboundView3, ColorRes.color_primary);
 
 
-                    // read safeUnbox(ViewModel.mPermission1.getValue()) ? @string/permission_open : @string/permission_close
-                    viewModelMPermission1Text = mboundView3.getResources().getString(ViewModelMPermission1MValue ? StringRes.permission_open : StringRes.permission_close);
+                    // read safeUnbox(ViewModel.mOverlayPermission.getValue()) ? @string/permission_open : @string/permission_close
+                    viewModelMOverlayPermissionText = mboundView3.getResources().getString(ViewModelMOverlayPermissionMValue ? StringRes.permission_open : StringRes.permission_close);
             }
         }
 
@@ -457,36 +457,36 @@ public class FragmentPermissionBindingImpl extends FragmentPermissionBinding imp
             ViewBindings.setOnClick(this.mboundView7, mCallback11);
         }
         // Each button is written only when its own mask matches. For example, a change of
-        // mPermission2 alone (0x2) touches only mboundView5.
+        // mUsageAccessPermission alone (0x2) touches only mboundView5.
         if ((dirtyFlags & 0x68L) != 0) {
             // setBackgroundTintList exists from API 21. On older devices only the text and text
             // colour follow the value.
             if (getBuildSdkInt() >= 21) {
-                this.mboundView3.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelMPermission1TintColor));
+                this.mboundView3.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelMOverlayPermissionTintColor));
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMPermission1Text);
-            this.mboundView3.setTextColor(viewModelMPermission1TextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMOverlayPermissionText);
+            this.mboundView3.setTextColor(viewModelMOverlayPermissionTextColor);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             if (getBuildSdkInt() >= 21) {
-                this.mboundView5.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelMPermission2TintColor));
+                this.mboundView5.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelMUsageAccessPermissionTintColor));
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelMPermission2Text);
-            this.mboundView5.setTextColor(viewModelMPermission2TextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelMUsageAccessPermissionText);
+            this.mboundView5.setTextColor(viewModelMUsageAccessPermissionTextColor);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             if (getBuildSdkInt() >= 21) {
-                this.mboundView7.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelMPermission3TintColor));
+                this.mboundView7.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelMAccessibilityPermissionTintColor));
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMPermission3Text);
-            this.mboundView7.setTextColor(viewModelMPermission3TextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMAccessibilityPermissionText);
+            this.mboundView7.setTextColor(viewModelMAccessibilityPermissionTextColor);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             if (getBuildSdkInt() >= 21) {
-                this.mboundView8.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelMPermission4TintColor));
+                this.mboundView8.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelMDeviceAdminPermissionTintColor));
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelMPermission4Text);
-            this.mboundView8.setTextColor(viewModelMPermission4TextColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelMDeviceAdminPermissionText);
+            this.mboundView8.setTextColor(viewModelMDeviceAdminPermissionTextColor);
         }
     }
     // callback impls

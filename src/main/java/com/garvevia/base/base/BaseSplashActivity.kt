@@ -68,13 +68,13 @@ abstract class BaseSplashActivity : BaseActivity() {
                     val adRef = Ref.ObjectRef<ATSplashAd>()
                     val entryPoint = EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint::class.java)
                     // Only the first unit id is used.
-                    val mAd = ATSplashAd(
+                    val splashAd = ATSplashAd(
                         this@BaseSplashActivity,
                         getAdUnitIds()[0],
                         SplashAdListener(entryPoint, this@BaseSplashActivity, adRef), 5000
                     )
                     val dm = resources.displayMetrics
-                    mAd.setLocalExtra(
+                    splashAd.setLocalExtra(
                         mapOf(
                             "key_width" to dm.widthPixels,
                             "key_height" to dm.heightPixels
@@ -82,9 +82,9 @@ abstract class BaseSplashActivity : BaseActivity() {
                     )
                     // The ref is filled only after construction, so the listener can use it only
                     // in callbacks that run after this line.
-                    adRef.element = mAd
+                    adRef.element = splashAd
                     // A ready ad is shown at once; otherwise only loadAd is called here.
-                    if (mAd.isAdReady) {
+                    if (splashAd.isAdReady) {
                         adRef.element.show(this@BaseSplashActivity, getAdContainer())
                     } else {
                         adRef.element.loadAd()

@@ -31,12 +31,12 @@ class PermissionFragment : BaseBindingFragment<FragmentPermissionBinding>() {
         // 从设置页返回时重新读取权限状态
         val context = requireContext()
         val vm = viewModel.value
-        vm.mPermission1.value = Settings.canDrawOverlays(context)
-        vm.mPermission2.value = ToastUtil.hasUsageAccess(context)
-        vm.mPermission3.value = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+        vm.mOverlayPermission.value = Settings.canDrawOverlays(context)
+        vm.mUsageAccessPermission.value = ToastUtil.hasUsageAccess(context)
+        vm.mAccessibilityPermission.value = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
             ?.contains(ComponentName(context, MyAccessibilityService::class.java).flattenToString()) == true
-        vm.mPermission4.value = AdminPolicyHolder.devicePolicyManager.isAdminActive(AdminPolicyHolder.componentName)
-        ActionFunction(2, this).invoke(listOf(vm.mPermission1, vm.mPermission2, vm.mPermission3, vm.mPermission4).all { it.value == true })
+        vm.mDeviceAdminPermission.value = AdminPolicyHolder.devicePolicyManager.isAdminActive(AdminPolicyHolder.componentName)
+        ActionFunction(2, this).invoke(listOf(vm.mOverlayPermission, vm.mUsageAccessPermission, vm.mAccessibilityPermission, vm.mDeviceAdminPermission).all { it.value == true })
     }
 
     fun onPermissionClick(index: Int) {

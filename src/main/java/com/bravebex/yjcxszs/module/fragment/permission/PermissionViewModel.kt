@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel
 
 class PermissionViewModel : ViewModel() {
     /** 悬浮窗 */
-    @JvmField val mPermission1 = MutableLiveData(false)
+    @JvmField val mOverlayPermission = MutableLiveData(false)
     /** 使用情况访问 */
-    @JvmField val mPermission2 = MutableLiveData(false)
+    @JvmField val mUsageAccessPermission = MutableLiveData(false)
     /** 无障碍 */
-    @JvmField val mPermission3 = MutableLiveData(false)
+    @JvmField val mAccessibilityPermission = MutableLiveData(false)
     /** 设备管理器 */
-    @JvmField val mPermission4 = MutableLiveData(false)
+    @JvmField val mDeviceAdminPermission = MutableLiveData(false)
     @JvmField val mAllPermissionsGranted = MutableLiveData(false)
 }

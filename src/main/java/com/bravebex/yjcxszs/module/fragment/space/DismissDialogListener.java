@@ -18,19 +18,16 @@ public final class DismissDialogListener implements View.OnClickListener {
       // into a no-op.
       switch (this.kind) {
          case 0 -> {
-            Dialog dialog = this.dialog;
             if (dialog != null) {
                dialog.dismiss();
             }
          }
          case 1 -> {
-            Dialog dialog = this.dialog;
             if (dialog != null) {
                dialog.dismiss();
             }
          }
          default -> {
-            Dialog dialog = this.dialog;
             if (dialog != null) {
                dialog.dismiss();
             }

@@ -23,23 +23,19 @@ public final class FolderDetailClickListener implements View.OnClickListener {
       // Click kind maps to action kind: 0 to 3, 1 to 0, 2 to 1, and any other value to 2.
       switch (this.kind) {
          case 0 -> {
-            FolderDetailFragment fragment = this.fragment;
             fragment.requestStoragePermission(new FolderActionFunction(fragment, 3));
             // Runs after requestStoragePermission returns.
             this.popup.popupWindow.dismiss();
          }
          case 1 -> {
-            FolderDetailFragment fragment = this.fragment;
             fragment.requestStoragePermission(new FolderActionFunction(fragment, 0));
             this.popup.popupWindow.dismiss();
          }
          case 2 -> {
-            FolderDetailFragment fragment = this.fragment;
             fragment.requestStoragePermission(new FolderActionFunction(fragment, 1));
             this.popup.popupWindow.dismiss();
          }
          default -> {
-            FolderDetailFragment fragment = this.fragment;
             fragment.requestStoragePermission(new FolderActionFunction(fragment, 2));
             this.popup.popupWindow.dismiss();
          }

@@ -8,18 +8,18 @@ import util.ToastUtil
 /** 新建文件夹（oldPath 为空）或把文件夹 oldPath 重命名 */
 class NewFolderAction(
     val firstCreate: Boolean,
-    private val finalBuilder: DialogBuilder,
+    private val builder: DialogBuilder,
     private val fragment: SpaceFragment,
     private val oldPath: String
 ) : Function2<DialogNewFolderBinding, Dialog?, Unit> {
-    override fun invoke(bd: DialogNewFolderBinding, d: Dialog?) {
+    override fun invoke(binding: DialogNewFolderBinding, dialog: Dialog?) {
         val rename = oldPath.isNotEmpty()
-        bd.tvTitle.text = if (rename) "重命名" else "新建文件夹"
+        binding.tvTitle.text = if (rename) "重命名" else "新建文件夹"
         // A new folder is offered the builder's content (a time stamp) as its name.
-        bd.etName.setText(if (rename) oldPath else finalBuilder.content)
-        bd.tvCancel.setOnClickListener(DismissDialogListener(d, 1))
-        bd.tvConfirm.setOnClickListener {
-            val name = bd.etName.text.toString().trim()
+        binding.etName.setText(if (rename) oldPath else builder.content)
+        binding.tvCancel.setOnClickListener(DismissDialogListener(dialog, 1))
+        binding.tvConfirm.setOnClickListener {
+            val name = binding.etName.text.toString().trim()
             val viewModel = fragment.viewModel
             when {
                 name.isEmpty() -> ToastUtil.show(fragment, "请输入名称")
@@ -29,7 +29,7 @@ class NewFolderAction(
                     if (rename) viewModel.repository.renameFolder(oldPath, name)
                     else viewModel.repository.createFolder(name)
                     viewModel.loadFiles()
-                    d?.dismiss()
+                    dialog?.dismiss()
                 }
             }
         }

@@ -17,14 +17,14 @@ class RenameDialogInitializer(
      * This reuses the new-folder layout: it retitles the dialog, wires confirm to rename this file
      * and wires cancel to dismiss. The dialog may be null.
      */
-    override fun invoke(bd : DialogNewFolderBinding, d : Dialog?)
+    override fun invoke(binding : DialogNewFolderBinding, dialog : Dialog?)
     {
-        bd.tvTitle.text = "重命名"
+        binding.tvTitle.text = "重命名"
 
-        bd.tvConfirm.setOnClickListener(
-            RenameConfirmListener(bd, host, folderFragment, file, d)
+        binding.tvConfirm.setOnClickListener(
+            RenameConfirmListener(binding, host, folderFragment, file, dialog)
         )
 
-        bd.tvCancel.setOnClickListener(DismissDialogListener(d, 0))
+        binding.tvCancel.setOnClickListener(DismissDialogListener(dialog, 0))
     }
 }

@@ -35,7 +35,7 @@ class SpaceFragment : Hilt_SpaceFragment<FragmentSpaceBinding>() {
             actionHandler =
                 NewFolderAction(
                     firstCreate = firstCreate,
-                    finalBuilder = this@apply,
+                    builder = this@apply,
                     fragment = this@SpaceFragment,
                     oldPath = path
                 )
