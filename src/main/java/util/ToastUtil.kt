@@ -33,7 +33,7 @@ object ToastUtil {
 
     /** Calls [request] when the lock service's notification permission is still missing. */
     @JvmStatic
-    fun requestPermission(context: Context, request: () -> Unit) {
+    fun requestNotificationPermission(context: Context, request: () -> Unit) {
         if (Build.VERSION.SDK_INT >= 33 &&
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
@@ -51,7 +51,7 @@ object ToastUtil {
 
     /** Reports what keeps the lock screen from opening over other apps: the overlay permission. */
     @JvmStatic
-    fun checkState(context: Context, report: (String) -> Unit) {
+    fun checkOverlayPermission(context: Context, report: (String) -> Unit) {
         if (!Settings.canDrawOverlays(context)) {
             report("请开启悬浮窗权限，以便锁屏显示在其他应用上方")
         }
@@ -62,7 +62,7 @@ object ToastUtil {
 
     /** Stops the lock service, so the next start begins it afresh. */
     @JvmStatic
-    fun refreshService(context: Context) {
+    fun stopLockService(context: Context) {
         context.stopService(Intent(context, AppLockService::class.java))
     }
 }

@@ -21,10 +21,10 @@ import com.bravebex.yjcxszs.module.fragment.mine.MineFragment
 import com.bravebex.yjcxszs.module.fragment.permission.PermissionFragment
 import com.bravebex.yjcxszs.utils.MyDeviceAdminReceiver
 import com.garvevia.base.base.FragmentAttachActivity
-import com.garvevia.base.base.RouteConstants
+import com.garvevia.base.base.BaseMineFragment
 import com.garvevia.base.base.login.LoginDefaultActivity
-import com.garvevia.base.page.FeedbackActivity
-import com.garvevia.base.page.WebActivity
+import com.garvevia.base.page.FeedbackFragment
+import com.garvevia.base.page.WebFragment
 import com.garvevia.base.widget.view.MineUserLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,13 +68,13 @@ class MineTest {
         assertTrue(start(about).get().supportFragmentManager.fragments.single() is AboutFragment)
 
         val feedback = start(openEntry(mine, "意见反馈")).get()
-        assertTrue(feedback.supportFragmentManager.fragments.single() is FeedbackActivity)
+        assertTrue(feedback.supportFragmentManager.fragments.single() is FeedbackFragment)
         feedback.window.decorView.all().filterIsInstance<ImageView>().first().performClick()
         assertTrue(feedback.isFinishing)
 
-        for ((entry, url) in listOf("用户协议" to RouteConstants.mineRoute, "隐私政策" to RouteConstants.mineRouteSecond)) {
+        for ((entry, url) in listOf("用户协议" to BaseMineFragment.USER_AGREEMENT_URL, "隐私政策" to BaseMineFragment.PRIVACY_POLICY_URL)) {
             val web = start(openEntry(mine, entry)).get()
-            assertTrue(web.supportFragmentManager.fragments.single() is WebActivity)
+            assertTrue(web.supportFragmentManager.fragments.single() is WebFragment)
             val webView = web.window.decorView.all().filterIsInstance<WebView>().single()
             assertEquals(url, shadowOf(webView).lastLoadedUrl)
             web.onBackPressedDispatcher.onBackPressed()

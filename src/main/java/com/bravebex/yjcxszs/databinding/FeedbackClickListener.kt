@@ -20,7 +20,7 @@ class FeedbackClickListener : View.OnClickListener {
         val intent = Intent(context, FragmentAttachActivity::class.java)
         // 创建一个提供数据的Bundle
         val bundle = Bundle()
-        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.FeedbackActivity")
+        bundle.putSerializable("fragmentClass", "com.garvevia.base.page.FeedbackFragment")
         intent.putExtras(bundle)
         // 启动Activity
         fragment.startActivity(intent, null)

@@ -48,8 +48,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     private AboutEntryClickListener mPageOnClickAboutListener;
     private FeedbackClickListener mPageOnClickFeedbackListener;
     private CopyEmailClickListener mPageOnClickCopyEmailListener;
-    private MineRouteClickListener mPageOnClickRouteListener;
-    private MineRouteSecondClickListener mPageOnClickRouteSecondListener;
+    private UserAgreementClickListener mPageOnClickRouteListener;
+    private PrivacyPolicyClickListener mPageOnClickRouteSecondListener;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -137,8 +137,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         AboutEntryClickListener pageOnClickAbout = null;
         FeedbackClickListener pageOnClickFeedback = null;
         CopyEmailClickListener pageOnClickCopyEmail = null;
-        MineRouteClickListener pageOnClickRoute = null;
-        MineRouteSecondClickListener pageOnClickRouteSecond = null;
+        UserAgreementClickListener pageOnClickRoute = null;
+        PrivacyPolicyClickListener pageOnClickRouteSecond = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null page the locals stay null and the views get no listener.
@@ -174,12 +174,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
                     pageOnClickCopyEmail = mPageOnClickCopyEmailListener;
                     pageOnClickCopyEmail.fragment = page;
                     if (mPageOnClickRouteListener == null) {
-                        mPageOnClickRouteListener = new MineRouteClickListener();
+                        mPageOnClickRouteListener = new UserAgreementClickListener();
                     }
                     pageOnClickRoute = mPageOnClickRouteListener;
                     pageOnClickRoute.fragment = page;
                     if (mPageOnClickRouteSecondListener == null) {
-                        mPageOnClickRouteSecondListener = new MineRouteSecondClickListener();
+                        mPageOnClickRouteSecondListener = new PrivacyPolicyClickListener();
                     }
                     pageOnClickRouteSecond = mPageOnClickRouteSecondListener;
                     pageOnClickRouteSecond.fragment = page;

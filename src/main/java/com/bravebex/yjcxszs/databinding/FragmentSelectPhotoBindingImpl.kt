@@ -19,7 +19,7 @@ import ads.AdManagerHolder
 import callback.ClickCallback
 import callback.ClickCallbackImpl
 import callback.ClickCallbackListener
-import util.ImageBindingAdapter
+import util.DeleteOriginalDialog
 import util.ToastUtil
 
 /**
@@ -174,7 +174,7 @@ class FragmentSelectPhotoBindingImpl @SuppressLint("RestrictedApi") private cons
                     } else {
                         val activity = Page.requireActivity()
                         val callback = SelectCallback<Boolean, Unit>(0, Page, selection)
-                        ImageBindingAdapter.bindSelectCallback(activity, callback)
+                        DeleteOriginalDialog.show(activity, callback)
                     }
 
                 }

@@ -19,7 +19,7 @@ import ads.AdManagerHolder
 import callback.ClickCallback
 import callback.ClickCallbackImpl
 import callback.ClickCallbackListener
-import util.ImageBindingAdapter
+import util.DeleteOriginalDialog
 import util.ToastUtil
 
 /**
@@ -161,7 +161,7 @@ class FragmentSelectVideoBindingImpl @SuppressLint("RestrictedApi") private cons
                     ToastUtil.show(page, "请先选择文件")
                     return
                 }
-                    ImageBindingAdapter.bindSelectCallback(
+                    DeleteOriginalDialog.show(
                         page.requireActivity(),
                         SelectCallback(2, page, items)
                     )

@@ -1,6 +1,6 @@
 package com.garvevia.base.base;
 
-import com.garvevia.base.page.WebActivity;
+import com.garvevia.base.page.WebFragment;
 
 import com.bravebex.yjcxszs.module.fragment.space.SelectionManager;
 import com.bravebex.yjcxszs.module.fragment.space.SpaceViewModel;
@@ -32,7 +32,7 @@ public final class FunctionDispatcher implements Function0 {
       }
       case 1: {
         // This is null when the intent has no "url" extra.
-        return ((WebActivity) task).requireActivity().getIntent().getStringExtra("url");
+        return ((WebFragment) task).requireActivity().getIntent().getStringExtra("url");
       }
       case 2: {
         return new SelectionManager(((FolderDetailViewModel) task).selectionSource);

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.util.CacheDirectories
-import banner.AppBannerHelper
+import dialog.LoadingDialog
 import com.garvevia.base.base.OnItemClickListener
 import com.bravebex.yjcxszs.databinding.FragmentHomeBinding
 import com.bravebex.yjcxszs.module.fragment.home.service.AppLockService
@@ -22,8 +22,8 @@ import util.ToastUtil
  */
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     val viewModel: LockAppsViewModel by viewModels()
-    private val helper by lazy {
-        AppBannerHelper(requireContext())
+    private val busyDialog by lazy {
+        LoadingDialog(requireContext())
     }
     /**
      * Registered as a property initializer, since registration must happen before the fragment is
@@ -57,8 +57,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding().page = this
         binding().viewModel = viewModel
-        helper.show()
-        // The service is restarted only when the loaded list is non-empty. The helper is dismissed
+        busyDialog.show()
+        // The service is restarted only when the loaded list is non-empty. The busy dialog is dismissed
         // either way.
         viewModel.loadLockedApps {
             // load finished
@@ -68,7 +68,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             if (!list.isNullOrEmpty()) {
                 updateLockedApps()
             }
-            helper.dismiss()
+            busyDialog.dismiss()
         }
         binding().onItemOnClick = OnItemClickListener { _, _, action, _ ->
             when (action) {
@@ -91,7 +91,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
     private fun updateLockedApps() {
         // 请求权限
-        ToastUtil.requestPermission(requireContext()) {
+        ToastUtil.requestNotificationPermission(requireContext()) {
             notifyPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
         // 确保使用情况访问权限已启用
@@ -100,12 +100,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             // comes back here.
             requireContext().startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
         } else {
-            ToastUtil.checkState(requireContext()) { str ->
+            ToastUtil.checkOverlayPermission(requireContext()) { str ->
             }
             // 把加锁应用的包名集合交给服务
             val pkgNames = viewModel.mLockAppList.value?.map { it.packageName }?.toSet() ?: setOf()
             if (ToastUtil.isServiceRunning(requireContext())) {
-                ToastUtil.refreshService(requireContext())
+                ToastUtil.stopLockService(requireContext())
             }
             LockServiceStarter.start(requireContext(), pkgNames)
         }

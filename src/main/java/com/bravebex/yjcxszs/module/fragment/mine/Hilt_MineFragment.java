@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.garvevia.base.base.RouteConstants;
+import com.garvevia.base.base.BaseMineFragment;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -27,7 +27,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Base for the mine fragment that attaches a component manager, a wrapped context and a wrapped
  * ViewModel factory.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends RouteConstants<T> implements
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseMineFragment<T> implements
     GeneratedComponentManagerHolder {
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();

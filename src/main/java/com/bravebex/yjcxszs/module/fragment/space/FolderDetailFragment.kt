@@ -81,7 +81,7 @@ class FolderDetailFragment : Hilt_FolderDetailFragment<FragmentFolderDetailBindi
                         DeleteActionFunction(this@FolderDetailFragment, file, 0))
                 }.show(requireActivity())
                 R.id.tv_remove -> DeleteActionFunction(this@FolderDetailFragment, file, 1).invoke()
-                else -> ItemInfoFragment.start(this@FolderDetailFragment, 0, file)
+                else -> ItemOpener.start(this@FolderDetailFragment, 0, file)
             }
         }
         // A long press selects the file; its row then shows the rename, delete and remove actions.

@@ -77,7 +77,7 @@ class SpaceFragment : Hilt_SpaceFragment<FragmentSpaceBinding>() {
                     }
                     viewModel.loadFiles()
                 }
-                else -> ItemInfoFragment.start(this@SpaceFragment, 1, data)
+                else -> ItemOpener.start(this@SpaceFragment, 1, data)
             }
         }
         // A long press selects the folder; its row then shows the rename, delete and remove actions.

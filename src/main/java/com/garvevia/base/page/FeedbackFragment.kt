@@ -12,7 +12,7 @@ import com.garvevia.base.databinding.ActivityFeedbackBindingImpl
 /**
  * 意见反馈，由 FragmentAttachActivity 承载
  */
-class FeedbackActivity : Fragment() {
+class FeedbackFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<ActivityFeedbackBindingImpl>(inflater, R.layout.activity_feedback, container, false)
         binding.ivBack.setOnClickListener { requireActivity().finish() }

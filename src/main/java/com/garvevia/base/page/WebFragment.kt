@@ -10,7 +10,7 @@ import com.garvevia.base.base.FunctionDispatcher
 /**
  * 网页页面，由 FragmentAttachActivity 承载，地址取自其 intent 的 "url"
  */
-class WebActivity : Fragment(R.layout.activity_web) {
+class WebFragment : Fragment(R.layout.activity_web) {
     @Suppress("UNCHECKED_CAST")
     private val url by lazy(FunctionDispatcher(1, this) as () -> String?)
 

@@ -9,13 +9,13 @@ import dialog.DialogBuilder
 import ext.ContextExt
 import setting.AboutFragment
 
-object ImageBindingAdapter {
+object DeleteOriginalDialog {
     /**
      * Asks whether to delete the originals and hands callback true to keep them. Once the user
      * ticked "下次不再提示" (NEXT_TIP false), the saved keep-original choice is used without asking.
      */
     @JvmStatic
-    fun bindSelectCallback(activity: FragmentActivity, callback: (Boolean) -> Unit) {
+    fun show(activity: FragmentActivity, callback: (Boolean) -> Unit) {
         val prefs = ContextExt.sp(activity)
         if (!prefs.getBoolean("NEXT_TIP", true)) {
             callback(prefs.getBoolean(AboutFragment.KEEP_ORIGINAL, false))

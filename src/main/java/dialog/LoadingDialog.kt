@@ -1,4 +1,4 @@
-package banner
+package dialog
 
 import android.app.Dialog
 import android.content.Context
@@ -7,7 +7,7 @@ import android.widget.ProgressBar
 /**
  * Busy indicator: a small dialog with a spinner while a list loads.
  */
-class AppBannerHelper(context: Context) {
+class LoadingDialog(context: Context) {
     private val dialog = Dialog(context).apply {
         setContentView(ProgressBar(context))
         setCancelable(false)

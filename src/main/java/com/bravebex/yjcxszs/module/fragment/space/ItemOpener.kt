@@ -10,7 +10,7 @@ import com.bravebex.yjcxszs.module.fragment.space.img.ImageDetailFragment
 import com.garvevia.base.base.FragmentAttachActivity
 
 /** 点开一行：kind 1 打开文件夹，kind 0 全屏查看图片 */
-object ItemInfoFragment {
+object ItemOpener {
     @JvmStatic
     fun start(fragment: Fragment, kind: Int, item: Any) {
         val bundle = when (kind) {
