@@ -24,7 +24,7 @@ abstract class BindingListAdapter :
     open fun getItemClickListener(): OnItemClickListener? = itemClickListener
 
     // 不需要就直接return null就好
-    open fun getItemLongClickListener(): ViewPairCallback? = null
+    open fun getItemLongClickListener(): OnItemLongClickListener? = null
 
     @JvmField
     var clickIds: List<Number>? = null

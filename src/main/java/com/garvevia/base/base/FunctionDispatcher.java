@@ -2,7 +2,7 @@ package com.garvevia.base.base;
 
 import com.garvevia.base.page.WebFragment;
 
-import com.bravebex.yjcxszs.module.fragment.space.SelectionManager;
+import com.bravebex.yjcxszs.module.fragment.space.SpaceRepository;
 import com.bravebex.yjcxszs.module.fragment.space.SpaceViewModel;
 import com.bravebex.yjcxszs.module.fragment.space.FolderDetailViewModel;
 import com.bravebex.yjcxszs.module.fragment.space.img.LocalPhotoViewModel;
@@ -35,16 +35,16 @@ public final class FunctionDispatcher implements Function0 {
         return ((WebFragment) task).requireActivity().getIntent().getStringExtra("url");
       }
       case 2: {
-        return new SelectionManager(((FolderDetailViewModel) task).selectionSource);
+        return new SpaceRepository(((FolderDetailViewModel) task).scope);
       }
       case 3: {
-        return new SelectionManager(((SpaceViewModel) task).selectionSource);
+        return new SpaceRepository(((SpaceViewModel) task).scope);
       }
       case 4: {
-        return new SelectionManager(((LocalPhotoViewModel) task).selectionSource);
+        return new SpaceRepository(((LocalPhotoViewModel) task).scope);
       }
       default: {
-        return new SelectionManager(((SelectVideoViewModel) task).selectionSource);
+        return new SpaceRepository(((SelectVideoViewModel) task).scope);
       }
     }
   }

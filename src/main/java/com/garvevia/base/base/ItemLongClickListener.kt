@@ -12,7 +12,7 @@ class ItemLongClickListener(
     private val item: Any,
 ) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
-        adapter.getItemLongClickListener()?.onViewPair(
+        adapter.getItemLongClickListener()?.onItemLongClick(
             viewHolder.itemView, v, item
         )
         // Returns true even with no callback, so a long press never also fires a click.

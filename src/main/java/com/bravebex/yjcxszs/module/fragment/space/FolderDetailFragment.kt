@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.callback.DialogActionHandler
 import com.garvevia.base.base.OnItemClickListener
-import com.garvevia.base.base.ViewPairCallback
+import com.garvevia.base.base.OnItemLongClickListener
 import com.bravebex.yjcxszs.R
 import com.bravebex.yjcxszs.data.bean.FileInfo
 import com.bravebex.yjcxszs.databinding.FragmentFolderDetailBinding
@@ -85,7 +85,7 @@ class FolderDetailFragment : Hilt_FolderDetailFragment<FragmentFolderDetailBindi
             }
         }
         // A long press selects the file; its row then shows the rename, delete and remove actions.
-        spaceItemConfig.onItemLongClickListener = ViewPairCallback { _, _, data ->
+        spaceItemConfig.onItemLongClickListener = OnItemLongClickListener { _, _, data ->
             viewModel.itemState.value = (data as FileInfo).path
         }
         requireBinding().rvFile.adapter = spaceItemConfig

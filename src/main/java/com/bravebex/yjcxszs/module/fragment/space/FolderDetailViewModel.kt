@@ -29,10 +29,10 @@ class FolderDetailViewModel(val app : Application)
     /** 选中的文件 */
     val itemState = MutableLiveData<String?>()
     @JvmField
-    val selectionSource: CoroutineScope = viewModelScope
+    val scope: CoroutineScope = viewModelScope
     /** 仓库实例 */
     @Suppress("UNCHECKED_CAST")
-    val repository by lazy(FunctionDispatcher(2, this) as () -> SelectionManager)
+    val repository by lazy(FunctionDispatcher(2, this) as () -> SpaceRepository)
 //文件仓库
 
     /** 拉取当前文件夹的文件列表 */

@@ -8,7 +8,7 @@ import app.callback.DialogActionHandler
 import com.bravebex.yjcxszs.R
 import com.bravebex.yjcxszs.databinding.FragmentSpaceBinding
 import com.garvevia.base.base.OnItemClickListener
-import com.garvevia.base.base.ViewPairCallback
+import com.garvevia.base.base.OnItemLongClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import dialog.DialogBuilder
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +81,7 @@ class SpaceFragment : Hilt_SpaceFragment<FragmentSpaceBinding>() {
             }
         }
         // A long press selects the folder; its row then shows the rename, delete and remove actions.
-        spaceItemConfig.onItemLongClickListener = ViewPairCallback { _, _, data ->
+        spaceItemConfig.onItemLongClickListener = OnItemLongClickListener { _, _, data ->
             viewModel.itemState.value = data as String
         }
         requireBinding().rvFolder.adapter = spaceItemConfig

@@ -2,7 +2,7 @@ package com.bravebex.yjcxszs.module.fragment.space;
 
 import com.garvevia.base.base.BindingListAdapter;
 import com.garvevia.base.base.OnItemClickListener;
-import com.garvevia.base.base.ViewPairCallback;
+import com.garvevia.base.base.OnItemLongClickListener;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ public final class SpaceItemConfig extends BindingListAdapter {
    public List itemList;
    public Map itemMap;
    public OnItemClickListener onItemClickListener;
-   public ViewPairCallback onItemLongClickListener;
+   public OnItemLongClickListener onItemLongClickListener;
 
    public SpaceItemConfig(int kind) {
       this.kind = kind;
@@ -55,7 +55,7 @@ public final class SpaceItemConfig extends BindingListAdapter {
    }
 
    @Override
-   public final ViewPairCallback getItemLongClickListener() {
+   public final OnItemLongClickListener getItemLongClickListener() {
       switch (this.kind) {
          case 0:
             return this.onItemLongClickListener;

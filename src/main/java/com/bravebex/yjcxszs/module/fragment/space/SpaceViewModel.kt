@@ -16,10 +16,10 @@ class SpaceViewModel(app: Application) : AndroidViewModel(app) {
     val itemState = MutableLiveData<String?>()
 
     @JvmField
-    val selectionSource: CoroutineScope = viewModelScope
+    val scope: CoroutineScope = viewModelScope
 
     @Suppress("UNCHECKED_CAST")
-    val repository by lazy(FunctionDispatcher(3, this) as () -> SelectionManager)
+    val repository by lazy(FunctionDispatcher(3, this) as () -> SpaceRepository)
 
     fun loadFiles() {
         folderList.value = repository.listFolders()

@@ -16,11 +16,11 @@ class LocalPhotoViewModel(val app: Application) : AndroidViewModel(app) {
     val selectedPhotos = MutableLiveData<Any?>()
     var folderName: String = ""
     /**
-     * Created on first access. SelectCallback branch 0 casts this value to SelectionManager.
+     * Created on first access. SelectCallback branch 0 casts this value to SpaceRepository.
      */
     val repository: Lazy<Any?> = lazy(FunctionDispatcher(4, this))
     @JvmField
-    val selectionSource: CoroutineScope = viewModelScope
+    val scope: CoroutineScope = viewModelScope
 
     /** Reads the target folder (FOLDER_NAME) and the already chosen paths (SELECTED_FILE, JSON), then loads. */
     fun loadPhotoList(intent: Intent?) {

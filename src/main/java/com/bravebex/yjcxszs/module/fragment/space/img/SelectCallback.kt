@@ -15,7 +15,7 @@ import com.garvevia.base.widget.view.MineUserLayout
 import com.bravebex.yjcxszs.data.bean.LocalPhoto
 import com.bravebex.yjcxszs.databinding.FragmentSelectPhotoBinding
 import com.bravebex.yjcxszs.databinding.FragmentSelectVideoBinding
-import com.bravebex.yjcxszs.module.fragment.space.SelectionManager
+import com.bravebex.yjcxszs.module.fragment.space.SpaceRepository
 import com.bravebex.yjcxszs.module.fragment.space.video.FinishSelectionLambda
 import com.bravebex.yjcxszs.module.fragment.space.video.SelectVideoFragment
 import binding.ContextHelper
@@ -56,7 +56,7 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
                 val keepOriginal = value as Boolean
                 val fragment = owner as SelectPhotoFragment
                 val vm = fragment.viewModel
-                (vm.repository.value as SelectionManager).applySelection(vm.folderName, payload as List<LocalPhoto>, keepOriginal)
+                (vm.repository.value as SpaceRepository).applySelection(vm.folderName, payload as List<LocalPhoto>, keepOriginal)
                 // Result code 1 tells the caller the selection was applied. With no activity
                 // attached, nothing is set or finished.
                 fragment.activity?.setResult(1)

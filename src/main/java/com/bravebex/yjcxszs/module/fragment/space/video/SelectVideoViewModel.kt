@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.bravebex.yjcxszs.data.bean.FileInfo
 import com.bravebex.yjcxszs.data.bean.FileType
-import com.bravebex.yjcxszs.module.fragment.space.SelectionManager
+import com.bravebex.yjcxszs.module.fragment.space.SpaceRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,9 +27,9 @@ class SelectVideoViewModel(val app: Application) : AndroidViewModel(app) {
     var folderName: String = ""
     var fileType = FileType.VIDEO
     @JvmField
-    val selectionSource: CoroutineScope = viewModelScope
+    val scope: CoroutineScope = viewModelScope
     val repository by lazy {
-        SelectionManager(selectionSource)
+        SpaceRepository(scope)
     }
 
     fun loadDataList(intent: Intent?) {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * It has a single method, so a lambda can implement it.
  */
-public interface ViewPairCallback {
+public interface OnItemLongClickListener {
 
-  public void onViewPair(View view1, View view2, Object attr);
+  public void onItemLongClick(View itemView, View view, Object item);
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
 /** 私密空间文件仓库：文件夹是 root 下的目录，文件夹以名称指代 */
-class SelectionManager(val scope: CoroutineScope) {
+class SpaceRepository(val scope: CoroutineScope) {
 
     val root: File get() = File(BaseConfig.application.filesDir, "space")
 
