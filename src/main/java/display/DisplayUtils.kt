@@ -16,12 +16,6 @@ object DisplayUtils {
     @JvmStatic
     fun dpToPx(dp: Int): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
-    @JvmStatic
-    fun dp(dp: Int): Int = dpToPx(dp)
-
-    @JvmStatic
-    fun dp2px(dp: Int): Int = dpToPx(dp)
-
     /** An activity to fall back on where a page has none; nothing sets it yet. */
     var activityRef: WeakReference<Activity>? = null
 

@@ -1,7 +1,7 @@
 package com.bravebex.yjcxszs;
 
 import com.garvevia.base.base.BaseConfig;
-import com.garvevia.base.di.PermissionUtils;
+import com.garvevia.base.di.ContextDependencies;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -33,7 +33,7 @@ public abstract class Hilt_App extends BaseConfig implements GeneratedComponentM
             AppComponent component =
                     (AppComponent) generatedComponent();
             // 把组件里装配好的依赖塞给 App
-            ((App) this).permissionUtils = PermissionUtils.fromComponent(((AppComponentImpl) component).module);
+            ((App) this).contextDependency = ContextDependencies.from(((AppComponentImpl) component).module);
 
             ((App) this).optional1 = Optional.empty();
             ((App) this).optional2 = Optional.empty();

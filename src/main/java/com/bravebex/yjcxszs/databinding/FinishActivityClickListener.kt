@@ -11,7 +11,7 @@ class FinishActivityClickListener : OnClickListener {
         // has no activity, and the click is then ignored.
         val activity = fragment!!.getActivity()
         if (activity != null) {
-            activity!!.finish()
+            activity.finish()
         }
     }
 }

@@ -46,7 +46,7 @@ class FloatBallClickListener : View.OnClickListener {
             } else {
                 val view = View.inflate(fragment.requireContext(), R.layout.layout_ball, null)
                 val ivBall = view.findViewById<ImageView>(R.id.iv_ball)
-                ivBall.layoutParams = LinearLayout.LayoutParams(DisplayUtils.dp(62), DisplayUtils.dp(62))
+                ivBall.layoutParams = LinearLayout.LayoutParams(DisplayUtils.dpToPx(62), DisplayUtils.dpToPx(62))
                 ivBall.alpha = 1f
                 val llKey = view.findViewById<LinearLayout>(R.id.ll_key)
                 val activityFm: Activity? = fragment.requireActivity()

@@ -40,7 +40,6 @@ class PasswordModifySubmitClickListener : View.OnClickListener {
                  ToastUtil.show(fragment,result.message)
              }
              is PasswordSuccessResult -> {
-                 val sharedPreferences = appContext().preferences()
                  val edit = sharedPreferences.edit()
                  edit.putString("SP_PASSWORD", result.newPassword)
                  edit.apply()

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.garvevia.base.ad.AdManager
-import com.garvevia.base.di.PermissionUtils
+import com.garvevia.base.di.ContextDependencies
 import java.util.Optional
 
 /**
@@ -12,7 +12,7 @@ import java.util.Optional
  */
 abstract class BaseConfig : Application() {
     @JvmField
-    var permissionUtils: PermissionUtils? = null
+    var contextDependency: ContextDependencies? = null
 
     @JvmField
     var optional1: Optional<*>? = null

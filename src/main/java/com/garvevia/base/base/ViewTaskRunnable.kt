@@ -14,7 +14,7 @@ class ViewTaskRunnable(private val view: View, private val instruction: Int) : R
                 val layoutParams = view.layoutParams
                 // 360 dp is converted to pixels; the params are reassigned so the view requests a
                 // new layout.
-                layoutParams.width = DisplayUtils.dp2px(360)
+                layoutParams.width = DisplayUtils.dpToPx(360)
                 view.layoutParams = layoutParams
             }
             else -> view.requestLayout()

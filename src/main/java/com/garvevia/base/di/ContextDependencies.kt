@@ -2,7 +2,7 @@ package com.garvevia.base.di
 
 import android.content.Context
 
-/** What the splash screen takes from the component's context module. */
+/** What the application and the splash screen take from the component's context module. */
 class ContextDependencies(@JvmField val context: Context) {
     companion object {
         @JvmStatic

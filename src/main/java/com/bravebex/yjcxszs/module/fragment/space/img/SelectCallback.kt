@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.garvevia.base.ad.AdManager
-import com.garvevia.base.ad.PermissionUtils
+import com.garvevia.base.ad.ResumedAdTask
 import com.garvevia.base.base.BaseConfig
 import com.garvevia.base.di.AppEntryPoint
 import com.garvevia.base.widget.view.MineUserLayout
@@ -126,7 +126,7 @@ class SelectCallback<P1, P2> : (P1) -> P2 {
                     BaseConfig.application.adManager()
                     if (AdManager.isKeyValid(adKey)) {
                         @Suppress("DEPRECATION")
-                        fragment.lifecycleScope.launchWhenResumed(PermissionUtils(null, fragment, "YOUR_AD_CODE_ID_2", EntryPointAccessors.fromApplication(ContextHelper.contextOf(fragment).applicationContext, AppEntryPoint::class.java), null))
+                        fragment.lifecycleScope.launchWhenResumed(ResumedAdTask(null, fragment, "YOUR_AD_CODE_ID_2", EntryPointAccessors.fromApplication(ContextHelper.contextOf(fragment).applicationContext, AppEntryPoint::class.java), null))
                     }
                 }
                 Unit

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.garvevia.base.di.AppEntryPoint
 import kotlinx.coroutines.CoroutineScope
 
-class PermissionUtils(
+class ResumedAdTask(
     key: String?,
     owner: LifecycleOwner,
     placementId: String,
